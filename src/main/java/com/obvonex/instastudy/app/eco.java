@@ -199,11 +199,8 @@ public class eco extends AppCompatActivity implements NavigationView.OnNavigatio
         drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
-    /**
-     * This method takes a View parameter, so it is a separate method and is not
-     * Activity.onBackPressed(). It runs only when something calls it with a view.
-     */
-    public void onBackPressed(View view)
+    @Override
+    public void onBackPressed()
     {
         // The ad is shown only once it has loaded. Otherwise welcome opens directly.
         if(interstitialAd.isLoaded())

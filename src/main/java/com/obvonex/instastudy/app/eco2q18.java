@@ -48,12 +48,12 @@ public class eco2q18 extends AppCompatActivity implements NavigationView.OnNavig
         interstitialAd.loadAd(adRequest1);
 
         // Closing the interstitial is the only way to leave after back is pressed while an ad is
-        // loaded, so the navigation to welcome must happen here.
+        // loaded, so the navigation to eco_index2 must happen here.
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
 
-                Intent ih = new Intent(eco2q18.this,welcome.class);
+                Intent ih = new Intent(eco2q18.this,eco_index2.class);
                 startActivity(ih);
 
                 // An interstitial can be shown only once per load, so a new request is made at

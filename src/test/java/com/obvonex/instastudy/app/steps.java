@@ -50,6 +50,24 @@ final class steps {
         return open(intent);
     }
 
+    /** Taps each topicN row of an index and asserts that it opens the screen prefix + N. */
+    static void topicsOpen(Activity index, String prefix, int... numbers) {
+        for (int n : numbers) {
+            tap(index, index.getResources().getIdentifier("topic" + n, "id", index.getPackageName()));
+            assertEquals(index.getPackageName() + "." + prefix + n,
+                    started(index).getComponent().getClassName());
+        }
+    }
+
+    /** The numbers from first to last. */
+    static int[] range(int first, int last) {
+        int[] numbers = new int[last - first + 1];
+        for (int i = 0; i < numbers.length; i++) {
+            numbers[i] = first + i;
+        }
+        return numbers;
+    }
+
     static void tap(Activity on, int id) {
         on.findViewById(id).performClick();
     }
