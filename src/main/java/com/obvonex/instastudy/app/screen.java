@@ -25,11 +25,9 @@ public abstract class screen extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     private final int layout;
     private final Class<?> parent;
-    AdView madview;
     private InterstitialAd interstitialAd;
     private ActionBarDrawerToggle toggle;
     private DrawerLayout drawerLayout;
-    private Toolbar toolbar;
 
     /**
      * A null parent keeps the default back, as on screens that have no interstitial.
@@ -46,7 +44,7 @@ public abstract class screen extends AppCompatActivity
 
         // Ads are initialised before the banner and the interstitial load their requests.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        madview = findViewById(R.id.adView);
+        AdView madview = findViewById(R.id.adView);
         madview.loadAd(new AdRequest.Builder().build());
 
         if (parent != null) {
@@ -65,7 +63,7 @@ public abstract class screen extends AppCompatActivity
         }
 
         // The toolbar must become the action bar before getSupportActionBar is called below.
-        toolbar = findViewById(R.id.nav_tool);
+        Toolbar toolbar = findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
         drawerLayout = findViewById(R.id.drawer);
         // The toggle must be added as a drawer listener and synced, or the toolbar icon will not
@@ -137,7 +135,8 @@ public abstract class screen extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        // The ad is shown only once it has loaded. Otherwise the parent opens directly.
+        // With no parent, the default back. Otherwise the ad is shown once it has loaded, or the
+        // parent opens directly.
         if (parent == null) {
             super.onBackPressed();
         } else if (interstitialAd.isLoaded()) {

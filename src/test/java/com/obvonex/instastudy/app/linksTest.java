@@ -12,7 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class linksTest {
-    private static void sends(Activity from, String action, String uri) {
+    /** Taps the view and asserts the intent that it sends. */
+    private static void sends(Activity from, int id, String action, String uri) {
+        steps.tap(from, id);
         Intent intent = steps.started(from);
         assertEquals(action, intent.getAction());
         assertEquals(uri, intent.getDataString());
@@ -22,24 +24,18 @@ public class linksTest {
     public void contactUsDialsAndOpensTheChannelAndThePage() {
         contact_us on = steps.open(contact_us.class);
 
-        steps.tap(on, R.id.callt);
-        sends(on, Intent.ACTION_DIAL, "tel:+15550100000");
-        steps.tap(on, R.id.utube);
-        sends(on, Intent.ACTION_VIEW, "https://www.youtube.com/examplechannel");
-        steps.tap(on, R.id.fbt);
-        sends(on, Intent.ACTION_VIEW, "https://www.facebook.com/examplepage/?ref=nf");
+        sends(on, R.id.callt, Intent.ACTION_DIAL, "tel:+15550100000");
+        sends(on, R.id.utube, Intent.ACTION_VIEW, "https://www.youtube.com/examplechannel");
+        sends(on, R.id.fbt, Intent.ACTION_VIEW, "https://www.facebook.com/examplepage/?ref=nf");
     }
 
     @Test
     public void careerButtonsOpenTheirVideos() {
         career on = steps.open(career.class);
 
-        steps.tap(on, R.id.vbutton4);
-        sends(on, Intent.ACTION_VIEW, "https://www.youtube.com/watch?v=sr-cVUCWHRg");
-        steps.tap(on, R.id.vbutton5);
-        sends(on, Intent.ACTION_VIEW, "https://www.youtube.com/watch?v=Z4n9uZ6-P-0");
-        steps.tap(on, R.id.vbutton6);
-        sends(on, Intent.ACTION_VIEW, "https://www.youtube.com/watch?v=qV0mGZGrT1s");
+        sends(on, R.id.vbutton4, Intent.ACTION_VIEW, "https://www.youtube.com/watch?v=sr-cVUCWHRg");
+        sends(on, R.id.vbutton5, Intent.ACTION_VIEW, "https://www.youtube.com/watch?v=Z4n9uZ6-P-0");
+        sends(on, R.id.vbutton6, Intent.ACTION_VIEW, "https://www.youtube.com/watch?v=qV0mGZGrT1s");
     }
 
     @Test
