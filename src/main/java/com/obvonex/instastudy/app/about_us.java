@@ -54,6 +54,7 @@ public class about_us extends AppCompatActivity implements NavigationView.OnNavi
             {
                 Intent in=new Intent(about_us.this,welcome.class);
                 startActivity(in);
+                finish();
                 // An interstitial can be shown once per load, so a fresh request is queued right
                 // after it closes.
                 AdRequest adr=new AdRequest.Builder().build();
@@ -120,7 +121,7 @@ public class about_us extends AppCompatActivity implements NavigationView.OnNavi
             } catch (ActivityNotFoundException anfe) {
                 shareMessage = "https://play.google.com/store/apps/details?id=" + appPackage;
             }
-            intent.setType("text/link");
+            intent.setType("text/plain");
             shareMessage = "Hey! Download my app.\n" + shareMessage;
             intent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -169,6 +170,7 @@ public class about_us extends AppCompatActivity implements NavigationView.OnNavi
         else {
             Intent in = new Intent(about_us.this, welcome.class);
             startActivity(in);
+            finish();
         }
 
     }

@@ -86,6 +86,7 @@ public class career extends AppCompatActivity implements NavigationView.OnNaviga
             {
                 Intent in=new Intent(career.this,welcome.class);
                 startActivity(in);
+                finish();
                 AdRequest adr=new AdRequest.Builder().build();
                 interstitialAd.loadAd(adr);
 
@@ -148,7 +149,7 @@ public class career extends AppCompatActivity implements NavigationView.OnNaviga
             } catch (ActivityNotFoundException anfe) {
                 shareMessage = "https://play.google.com/store/apps/details?id=" + appPackage;
             }
-            intent.setType("text/link");
+            intent.setType("text/plain");
             shareMessage = "Hey! Download my app.\n" + shareMessage;
             intent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -197,6 +198,7 @@ public class career extends AppCompatActivity implements NavigationView.OnNaviga
         else {
             Intent in = new Intent(career.this, welcome.class);
             startActivity(in);
+            finish();
         }
 
     }

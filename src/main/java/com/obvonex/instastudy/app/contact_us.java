@@ -93,6 +93,7 @@ public class contact_us extends AppCompatActivity implements NavigationView.OnNa
             {
                 Intent in=new Intent(contact_us.this,welcome.class);
                 startActivity(in);
+                finish();
                 AdRequest adr=new AdRequest.Builder().build();
                 interstitialAd.loadAd(adr);
 
@@ -155,7 +156,7 @@ public class contact_us extends AppCompatActivity implements NavigationView.OnNa
             } catch (ActivityNotFoundException anfe) {
                 shareMessage = "https://play.google.com/store/apps/details?id=" + appPackage;
             }
-            intent.setType("text/link");
+            intent.setType("text/plain");
             shareMessage = "Hey! Download my app.\n" + shareMessage;
             intent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -204,6 +205,7 @@ public class contact_us extends AppCompatActivity implements NavigationView.OnNa
         {
             Intent in = new Intent(contact_us.this, welcome.class);
             startActivity(in);
+            finish();
         }
 
     }

@@ -97,6 +97,7 @@ public class eco extends AppCompatActivity implements NavigationView.OnNavigatio
             {
                 Intent in=new Intent(eco.this,welcome.class);
                 startActivity(in);
+                finish();
                 AdRequest adr=new AdRequest.Builder().build();
                 interstitialAd.loadAd(adr);
 
@@ -161,7 +162,7 @@ public class eco extends AppCompatActivity implements NavigationView.OnNavigatio
             } catch (ActivityNotFoundException anfe) {
                 shareMessage = "https://play.google.com/store/apps/details?id=" + appPackage;
             }
-            intent.setType("text/link");
+            intent.setType("text/plain");
             shareMessage = "Hey! Download my app.\n" + shareMessage;
             intent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -210,6 +211,7 @@ public class eco extends AppCompatActivity implements NavigationView.OnNavigatio
         else {
             Intent in = new Intent(eco.this, welcome.class);
             startActivity(in);
+            finish();
         }
 
     }

@@ -57,8 +57,8 @@ public class eco1q6 extends AppCompatActivity implements NavigationView.OnNaviga
                 // Navigation waits until the ad is dismissed, so the user never lands on
                 // eco_index1 underneath a visible ad.
                 startActivity(new Intent(eco1q6.this, eco_index1.class));
-                // An interstitial can be shown only once, so a new one is requested for the next
-                // back press.
+                finish();
+                // An interstitial can be shown only once, so a new one is requested.
                 AdRequest adrequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adrequest);
             }
@@ -132,7 +132,7 @@ public class eco1q6 extends AppCompatActivity implements NavigationView.OnNaviga
             } catch (ActivityNotFoundException anfe) {
                 link = "https://play.google.com/store/apps/details?id=" + appPackageName;
             }
-            sendIntent.setType("text/link");
+            sendIntent.setType("text/plain");
             String shareBodyText = "Hey! Download my app.\n" + link;
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             sendIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
@@ -173,14 +173,15 @@ public class eco1q6 extends AppCompatActivity implements NavigationView.OnNaviga
 
     @Override
     public void onBackPressed() {
-        // super is never called, so this screen is not finished. Back always starts eco_index1,
-        // either after the ad closes or immediately if no ad has loaded.
+        // Back always starts eco_index1 and finishes this screen, either after the ad closes or
+        // immediately if no ad has loaded.
         if(interstitialAd.isLoaded())
         {
             interstitialAd.show();
         }
         else {
             startActivity(new Intent(eco1q6.this, eco_index1.class));
+            finish();
         }
     }
 }

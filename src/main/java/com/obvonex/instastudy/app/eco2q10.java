@@ -55,7 +55,8 @@ public class eco2q10 extends AppCompatActivity implements NavigationView.OnNavig
                 // Leaving for eco_index2 is deferred to here when an ad is shown, so closing the
                 // ad completes the back action.
                 startActivity(new Intent(eco2q10.this, eco_index2.class));
-                // Reload so a later back press on this same instance can show an ad again.
+                finish();
+                // Reload, since a shown interstitial cannot be shown again.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -125,7 +126,7 @@ public class eco2q10 extends AppCompatActivity implements NavigationView.OnNavig
                 referrerName = "https://play.google.com/store/apps/details?id=" + applicationPackageName;
                 text = "Hey! Download my app.\n" + referrerName;
             }
-            share.setType("text/link");
+            share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             share.putExtra(Intent.EXTRA_TEXT, text);
             // The chooser asks the user to pick the receiving app every time, rather than using a
@@ -164,12 +165,12 @@ public class eco2q10 extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is never called. Back opens eco_index2 rather than finishing this
-        // screen.
+        // super.onBackPressed is never called. Back opens eco_index2 and then finishes this screen.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             startActivity(new Intent(eco2q10.this, eco_index2.class));
+            finish();
         }
     }
 }

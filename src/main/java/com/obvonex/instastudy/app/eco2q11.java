@@ -57,7 +57,8 @@ public class eco2q11 extends AppCompatActivity implements NavigationView.OnNavig
                 // Leaving for eco_index2 is deferred to here when an ad is shown, so closing the
                 // ad completes the back action.
                 startActivity(new Intent(eco2q11.this, eco_index2.class));
-                // Reload so a later back press on this same instance can show an ad again.
+                finish();
+                // Reload, since a shown interstitial cannot be shown again.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -134,7 +135,7 @@ public class eco2q11 extends AppCompatActivity implements NavigationView.OnNavig
                 referrerName = "https://play.google.com/store/apps/details?id=" + applicationPackageName;
                 text = "Hey! Download my app.\n" + referrerName;
             }
-            share.setType("text/link");
+            share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             share.putExtra(Intent.EXTRA_TEXT, text);
             // The chooser asks the user to pick the receiving app every time, rather than using a
@@ -179,6 +180,7 @@ public class eco2q11 extends AppCompatActivity implements NavigationView.OnNavig
             interstitialAd.show();
         } else {
             startActivity(new Intent(eco2q11.this, eco_index2.class));
+            finish();
         }
     }
 

@@ -55,10 +55,9 @@ public class eco2q18 extends AppCompatActivity implements NavigationView.OnNavig
 
                 Intent ih = new Intent(eco2q18.this,eco_index2.class);
                 startActivity(ih);
+                finish();
 
-                // An interstitial can be shown only once per load, so a new request is made at
-                // once. Otherwise the next back press would find no loaded ad and take the plain
-                // route.
+                // An interstitial can be shown only once per load, so a new request is made at once.
                 AdRequest adRequest2 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest2);
             }
@@ -141,7 +140,7 @@ public class eco2q18 extends AppCompatActivity implements NavigationView.OnNavig
                 link= "https://play.google.com/store/apps/details?id=" + appPackageName;
             }
 
-            sendIntent.setType("text/link");
+            sendIntent.setType("text/plain");
             body="Hey! Download my app."+"\n"+link;
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             sendIntent.putExtra(Intent.EXTRA_TEXT,body);
@@ -184,8 +183,8 @@ public class eco2q18 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     /**
-     * The back button never calls super, so this screen is never finished here. A new activity is
-     * always started on top of it, either directly or after the ad closes.
+     * The back button never calls super. eco_index2 is always started and this screen finished,
+     * either directly or after the ad closes.
      */
     public void onBackPressed(){
         if(interstitialAd.isLoaded())
@@ -196,6 +195,7 @@ public class eco2q18 extends AppCompatActivity implements NavigationView.OnNavig
         {
             Intent ih=new Intent(eco2q18.this,eco_index2.class);
             startActivity(ih);
+            finish();
         }
 
     }

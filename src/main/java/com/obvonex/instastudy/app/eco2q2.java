@@ -60,9 +60,9 @@ public class eco2q2 extends AppCompatActivity implements NavigationView.OnNaviga
 
                 Intent ih = new Intent(eco2q2.this,eco_index2.class);
                 startActivity(ih);
+                finish();
 
-                // An interstitial can be shown only once per load, so a new request is made at
-                // once. Otherwise the next back press would skip the ad.
+                // An interstitial can be shown only once per load, so a new request is made at once.
                 AdRequest adRequest2 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest2);
             }
@@ -153,7 +153,7 @@ public class eco2q2 extends AppCompatActivity implements NavigationView.OnNaviga
                 link= "https://play.google.com/store/apps/details?id=" + appPackageName;
             }
 
-            sendIntent.setType("text/link");
+            sendIntent.setType("text/plain");
             body="Hey! Download my app."+"\n"+link;
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             sendIntent.putExtra(Intent.EXTRA_TEXT,body);
@@ -207,6 +207,7 @@ public class eco2q2 extends AppCompatActivity implements NavigationView.OnNaviga
         {
             Intent ih=new Intent(eco2q2.this,eco_index2.class);
             startActivity(ih);
+            finish();
         }
 
     }

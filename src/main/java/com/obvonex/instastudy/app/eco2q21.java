@@ -55,9 +55,9 @@ public class eco2q21 extends AppCompatActivity implements NavigationView.OnNavig
 
                 Intent ih = new Intent(eco2q21.this,eco_index2.class);
                 startActivity(ih);
+                finish();
 
-                // An interstitial can be shown only once per load, so a new request is made at
-                // once. Otherwise the next back press would find no loaded ad.
+                // An interstitial can be shown only once per load, so a new request is made at once.
                 AdRequest adRequest2 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest2);
             }
@@ -139,7 +139,7 @@ public class eco2q21 extends AppCompatActivity implements NavigationView.OnNavig
                 link= "https://play.google.com/store/apps/details?id=" + appPackageName;
             }
 
-            sendIntent.setType("text/link");
+            sendIntent.setType("text/plain");
             body="Hey! Download my app."+"\n"+link;
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             sendIntent.putExtra(Intent.EXTRA_TEXT,body);
@@ -181,8 +181,8 @@ public class eco2q21 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     /**
-     * The back button never calls super, so this activity is not finished here. eco_index2 is
-     * always reached, either directly or after the ad closes.
+     * The back button never calls super; this activity finishes itself. eco_index2 is always
+     * reached, either directly or after the ad closes.
      */
     public void onBackPressed(){
         if(interstitialAd.isLoaded())
@@ -193,6 +193,7 @@ public class eco2q21 extends AppCompatActivity implements NavigationView.OnNavig
         {
             Intent ih=new Intent(eco2q21.this,eco_index2.class);
             startActivity(ih);
+            finish();
         }
 
     }

@@ -39,8 +39,8 @@ public class eco2q35 extends AppCompatActivity implements NavigationView.OnNavig
         AdRequest adRequest=new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
-        // The interstitial is loaded once here and reloaded after each close, so a later back
-        // press can show it again.
+        // The interstitial is loaded once here and reloaded after each close, since a shown ad
+        // cannot be shown again.
         interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_35");
         AdRequest adRequest1=new AdRequest.Builder().build();
@@ -48,9 +48,10 @@ public class eco2q35 extends AppCompatActivity implements NavigationView.OnNavig
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // Closing the ad is the only route from the ad to eco_index2. The reload that
-                // follows keeps isLoaded() true for the next back press.
+                // Closing the ad is the only route from the ad to eco_index2. A reload follows,
+                // since a shown ad cannot be shown again.
                 startActivity(new Intent(eco2q35.this,eco_index2.class));
+                finish();
                 AdRequest adRequest2=new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest2);
 
@@ -122,7 +123,7 @@ public class eco2q35 extends AppCompatActivity implements NavigationView.OnNavig
 
                 shareBody = "https://play.google.com/store/apps/details?id=" + appPackageName;
             }
-            shareIntent.setType("text/link");
+            shareIntent.setType("text/plain");
 
             String shareSub = "Hey! Download my app.\n"+shareBody;
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
@@ -161,12 +162,13 @@ public class eco2q35 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     public void onBackPressed(){
 
-        // super.onBackPressed() is never called, so this screen is not finished. Each back press
-        // starts a new eco_index2 on top of it.
+        // Each back press starts eco_index2 and finishes this screen, at once or when the ad
+        // closes.
         if (interstitialAd.isLoaded()){
             interstitialAd.show();
         }else{
             startActivity(new Intent(eco2q35.this,eco_index2.class));
+            finish();
 
         }
 

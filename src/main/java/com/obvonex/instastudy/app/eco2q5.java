@@ -51,8 +51,8 @@ public class eco2q5 extends AppCompatActivity implements NavigationView.OnNaviga
             public void onAdClosed(){
                 Intent next= new Intent(eco2q5.this,eco_index2.class);
                 startActivity(next);
-                // A fresh request is made so that a later back press has a loaded ad to show. An
-                // interstitial is shown once per load.
+                finish();
+                // A fresh request is made, since an interstitial is shown once per load.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -127,7 +127,7 @@ public class eco2q5 extends AppCompatActivity implements NavigationView.OnNaviga
                 url = "https://play.google.com/store/apps/details?id="
                         + pn;
             }
-            String typeofFile = "text/link";
+            String typeofFile = "text/plain";
             share.setType(typeofFile);
             String shareBodyText = "Hey! Download my app.\n"+url;
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
@@ -170,7 +170,7 @@ public class eco2q5 extends AppCompatActivity implements NavigationView.OnNaviga
 
     @Override
     public void onBackPressed() {
-        // Does not call super, so back never finishes this activity on its own.
+        // Does not call super; back finishes this activity itself once eco_index2 is started.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
@@ -178,6 +178,7 @@ public class eco2q5 extends AppCompatActivity implements NavigationView.OnNaviga
         {
             Intent next= new Intent(eco2q5.this,eco_index2.class);
             startActivity(next);
+            finish();
         }
     }
 }

@@ -52,8 +52,8 @@ public class eco2q50 extends AppCompatActivity implements NavigationView.OnNavig
             public void onAdClosed(){
                 Intent next= new Intent(eco2q50.this,eco_index2.class);
                 startActivity(next);
-                // Each interstitial load can be shown once. Reloading keeps an ad ready for the
-                // next back press.
+                finish();
+                // Each interstitial load can be shown once, so it is reloaded.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -124,7 +124,7 @@ public class eco2q50 extends AppCompatActivity implements NavigationView.OnNavig
                 url = "https://play.google.com/store/apps/details?id="
                         + pn;
             }
-            String typeofFile = "text/link";
+            String typeofFile = "text/plain";
             share.setType(typeofFile);
             String shareBodyText = "Hey! Download my app.\n"+url;
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
@@ -167,8 +167,8 @@ public class eco2q50 extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public void onBackPressed() {
-        // super is never called, so the activity is not finished by back. It only starts
-        // eco_index2 directly or through the ad's close callback.
+        // super is never called. Back starts eco_index2 and finishes the activity, directly or
+        // through the ad's close callback.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
@@ -176,6 +176,7 @@ public class eco2q50 extends AppCompatActivity implements NavigationView.OnNavig
         {
             Intent next= new Intent(eco2q50.this,eco_index2.class);
             startActivity(next);
+            finish();
         }
     }
 }

@@ -52,8 +52,8 @@ public class eco2q51 extends AppCompatActivity implements NavigationView.OnNavig
             public void onAdClosed(){
                 Intent next= new Intent(eco2q51.this,eco_index2.class);
                 startActivity(next);
-                // A shown interstitial cannot be shown again, so a new load prepares one for the
-                // next back press.
+                finish();
+                // A shown interstitial cannot be shown again, so a new load is started.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -124,7 +124,7 @@ public class eco2q51 extends AppCompatActivity implements NavigationView.OnNavig
                 url = "https://play.google.com/store/apps/details?id="
                         + pn;
             }
-            String typeofFile = "text/link";
+            String typeofFile = "text/plain";
             share.setType(typeofFile);
             String shareBodyText = "Hey! Download my app.\n"+url;
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
@@ -167,8 +167,8 @@ public class eco2q51 extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public void onBackPressed() {
-        // super is not called, so back never finishes this activity. It always moves to eco_index2
-        // by one of two paths.
+        // super is not called. Back always moves to eco_index2 and finishes this activity, by one
+        // of two paths.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
@@ -176,6 +176,7 @@ public class eco2q51 extends AppCompatActivity implements NavigationView.OnNavig
         {
             Intent next= new Intent(eco2q51.this,eco_index2.class);
             startActivity(next);
+            finish();
         }
     }
 }

@@ -50,8 +50,8 @@ public class eco2q52 extends AppCompatActivity implements NavigationView.OnNavig
             public void onAdClosed(){
                 Intent next= new Intent(eco2q52.this,eco_index2.class);
                 startActivity(next);
-                // Each load supports a single show, so a fresh request readies an ad for the next
-                // back press.
+                finish();
+                // Each load supports a single show, so a fresh request is made.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -120,7 +120,7 @@ public class eco2q52 extends AppCompatActivity implements NavigationView.OnNavig
                 url = "https://play.google.com/store/apps/details?id="
                         + pn;
             }
-            String typeofFile = "text/link";
+            String typeofFile = "text/plain";
             share.setType(typeofFile);
             String shareBodyText = "Hey! Download my app.\n"+url;
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
@@ -163,8 +163,8 @@ public class eco2q52 extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public void onBackPressed() {
-        // Without a super call, back does not finish this activity. It only opens eco_index2, now
-        // or after the ad closes.
+        // Without a super call, back opens eco_index2 and finishes this activity, now or after the
+        // ad closes.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
@@ -172,6 +172,7 @@ public class eco2q52 extends AppCompatActivity implements NavigationView.OnNavig
         {
             Intent next= new Intent(eco2q52.this,eco_index2.class);
             startActivity(next);
+            finish();
         }
     }
 }

@@ -51,8 +51,8 @@ public class eco2q53 extends AppCompatActivity implements NavigationView.OnNavig
             public void onAdClosed(){
                 Intent next= new Intent(eco2q53.this,eco_index2.class);
                 startActivity(next);
-                // An interstitial load can be shown only once, so reloading keeps one ready for
-                // the next back press.
+                finish();
+                // An interstitial load can be shown only once, so it is reloaded.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -123,7 +123,7 @@ public class eco2q53 extends AppCompatActivity implements NavigationView.OnNavig
                 url = "https://play.google.com/store/apps/details?id="
                         + pn;
             }
-            String typeofFile = "text/link";
+            String typeofFile = "text/plain";
             share.setType(typeofFile);
             String shareBodyText = "Hey! Download my app.\n"+url;
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
@@ -166,8 +166,7 @@ public class eco2q53 extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public void onBackPressed() {
-        // super is never invoked, so back does not finish this activity. It always routes to
-        // eco_index2 instead.
+        // super is never invoked. Back always routes to eco_index2 and finishes this activity.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
@@ -175,6 +174,7 @@ public class eco2q53 extends AppCompatActivity implements NavigationView.OnNavig
         {
             Intent next= new Intent(eco2q53.this,eco_index2.class);
             startActivity(next);
+            finish();
         }
     }
 }

@@ -44,13 +44,13 @@ public class eco2q56 extends AppCompatActivity implements NavigationView.OnNavig
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         AdRequest adRequest=new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        // On close, this listener opens eco_index2 and requests a fresh interstitial, so a later
-        // Back press can show an ad again. When an ad is shown, this is the only path from Back to
-        // the index.
+        // On close, this listener opens eco_index2, finishes this screen and requests a fresh
+        // interstitial. When an ad is shown, this is the only path from Back to the index.
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
                 startActivity(new Intent(eco2q56.this,eco_index2.class));
+                finish();
                 AdRequest adRequest1=new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest1);
             }
@@ -113,7 +113,7 @@ public class eco2q56 extends AppCompatActivity implements NavigationView.OnNavig
             } catch (android.content.ActivityNotFoundException anfe) {
                 shareBody = "https://play.google.com/store/apps/details?id=" + packageName;
             }
-            intent.setType("text/link");
+            intent.setType("text/plain");
             String shareSub = "Hey! Download my app.\n";
             shareBody = shareSub+shareBody;
             intent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
@@ -152,8 +152,7 @@ public class eco2q56 extends AppCompatActivity implements NavigationView.OnNavig
 
 
     /**
-     * Back never finishes this screen. Each path starts a new eco_index2 on top of it, either
-     * directly or after the ad closes.
+     * Back starts eco_index2 and finishes this screen, either directly or after the ad closes.
      */
     @Override
     public void onBackPressed()
@@ -161,7 +160,9 @@ public class eco2q56 extends AppCompatActivity implements NavigationView.OnNavig
         // the interstitial's close listener opens the index afterwards
         if(interstitialAd.isLoaded())
             interstitialAd.show();
-        else
+        else {
             startActivity(new Intent(eco2q56.this, eco_index2.class));
+            finish();
+        }
     }
 }

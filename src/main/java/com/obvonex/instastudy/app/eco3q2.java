@@ -43,7 +43,7 @@ public class eco3q2 extends AppCompatActivity implements NavigationView.OnNaviga
         AdRequest adRequest2=new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest2);
         // An interstitial can be shown only once per load. Closing it finishes the back navigation
-        // and then loads a new ad, so a later back press can show one again.
+        // and this screen, then loads a new ad.
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
@@ -51,6 +51,7 @@ public class eco3q2 extends AppCompatActivity implements NavigationView.OnNaviga
                 // only shows the ad and starts nothing itself.
                 Intent intent = new Intent(eco3q2.this, eco_index3.class);
                 startActivity(intent);
+                finish();
                 AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
 
@@ -127,7 +128,7 @@ public class eco3q2 extends AppCompatActivity implements NavigationView.OnNaviga
                 url = "https://play.google.com/store/apps/details?id=" + appPackageName;
 
             }
-            sendIntent.setType("text/link");
+            sendIntent.setType("text/plain");
             String shareBody = "Hey! Download my app.\n" + url;
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -175,6 +176,7 @@ public class eco3q2 extends AppCompatActivity implements NavigationView.OnNaviga
         else{
             Intent intent = new Intent(eco3q2.this, eco_index3.class);
             startActivity(intent);
+            finish();
         }
     }
 }

@@ -538,9 +538,9 @@ AdView madview;
                 // must run on leaving belongs here as well as in the else branch of onBackPressed.
                 Intent intent=new Intent(eco_index2.this,eco.class);
                 startActivity(intent);
+                finish();
                 // An InterstitialAd can be shown only once per load, so a fresh request is started
-                // right after closing. Without it, isLoaded() in onBackPressed stays false and
-                // back always takes the direct path to eco.
+                // right after closing.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -608,7 +608,7 @@ AdView madview;
             }
             // The share intent is sent only through a chooser, so the user picks the target app.
             // When no app accepts this MIME type, the chooser is shown empty rather than throwing.
-            myIntent.setType("text/link");
+            myIntent.setType("text/plain");
             shareSub= "Hey! Download my app.";
             // The body is the subject line, a newline, then the store link built from this app's
             // own package name. For a package "a.b", the link ends in "details?id=a.b".
@@ -645,16 +645,15 @@ AdView madview;
     @Override
     public void onBackPressed() {
 
-        // Back never calls super.onBackPressed(), so this screen is never finished by the back
-        // key. It either shows the interstitial, whose onAdClosed then opens eco, or opens eco
-        // directly. Either way a new eco instance is pushed on top of this one, so repeated back
-        // presses grow the task stack.
+        // Back never calls super.onBackPressed(). It either shows the interstitial, whose
+        // onAdClosed then opens eco, or opens eco directly, and this screen finishes either way.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
         else {
             Intent intent=new Intent(eco_index2.this,eco.class);
             startActivity(intent);
+            finish();
         }
     }
 }

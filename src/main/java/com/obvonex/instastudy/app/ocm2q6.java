@@ -53,8 +53,8 @@ public class ocm2q6 extends AppCompatActivity implements NavigationView.OnNaviga
                 // The index screen opens only once the ad is dismissed, so the user sees the ad
                 // before moving on.
                 startActivity(new Intent(ocm2q6.this, ocm_index2.class));
-                // A shown interstitial cannot be shown again, so a new one is requested for the
-                // next Back press.
+                finish();
+                // A shown interstitial cannot be shown again, so a new one is requested.
                 AdRequest request = new AdRequest.Builder().build();
                 interstitialAd.loadAd(request);
             }
@@ -127,7 +127,7 @@ public class ocm2q6 extends AppCompatActivity implements NavigationView.OnNaviga
             } catch (ActivityNotFoundException e) {
                 url = "https://play.google.com/store/apps/details?id=" + playStorePackageName;
             }
-            sendIntent.setType("text/link");
+            sendIntent.setType("text/plain");
             String message = "Hey! Download my app.\n"+ url;
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             sendIntent.putExtra(android.content.Intent.EXTRA_TEXT,message);
@@ -170,8 +170,8 @@ public class ocm2q6 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     public void onBackPressed() {
 
-        // super.onBackPressed() is never called, so this activity is not finished here and stays
-        // on the back stack.
+        // super.onBackPressed() is never called; this activity finishes once the index screen is
+        // started.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
@@ -179,6 +179,7 @@ public class ocm2q6 extends AppCompatActivity implements NavigationView.OnNaviga
         else{
             // With no ad ready, Back goes straight to the index screen.
             startActivity(new Intent(ocm2q6.this, ocm_index2.class));
+            finish();
         }
     }
 }

@@ -51,8 +51,8 @@ public class ocm2q7 extends AppCompatActivity implements NavigationView.OnNaviga
             public void onAdClosed() {
                 // Navigation waits until the ad is dismissed.
                 startActivity(new Intent(ocm2q7.this, ocm_index2.class));
-                // A shown interstitial cannot be shown again, so a new one is requested for the
-                // next Back press.
+                finish();
+                // A shown interstitial cannot be shown again, so a new one is requested.
                 AdRequest request = new AdRequest.Builder().build();
                 interstitialAd.loadAd(request);
             }
@@ -124,7 +124,7 @@ public class ocm2q7 extends AppCompatActivity implements NavigationView.OnNaviga
             } catch (ActivityNotFoundException e) {
                 url = "https://play.google.com/store/apps/details?id=" + playStorePackageName;
             }
-            sendIntent.setType("text/link");
+            sendIntent.setType("text/plain");
             String message = "Hey! Download my app.\n"+ url;
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             sendIntent.putExtra(android.content.Intent.EXTRA_TEXT,message);
@@ -166,7 +166,8 @@ public class ocm2q7 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     public void onBackPressed() {
 
-        // super.onBackPressed() is never called, so this activity stays on the back stack.
+        // super.onBackPressed() is never called; this activity finishes once the index screen is
+        // started.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
@@ -174,6 +175,7 @@ public class ocm2q7 extends AppCompatActivity implements NavigationView.OnNaviga
         else{
             // With no ad ready, Back goes straight to the index screen.
             startActivity(new Intent(ocm2q7.this, ocm_index2.class));
+            finish();
         }
     }
 

@@ -52,8 +52,8 @@ public class ocm3q1 extends AppCompatActivity implements NavigationView.OnNaviga
                 // This screen returns to ocm_index3, not ocm_index2, and only once the ad is
                 // dismissed.
                 startActivity(new Intent(ocm3q1.this, ocm_index3.class));
-                // A shown interstitial cannot be shown again, so a new one is requested for the
-                // next Back press.
+                finish();
+                // A shown interstitial cannot be shown again, so a new one is requested.
                 AdRequest request = new AdRequest.Builder().build();
                 interstitialAd.loadAd(request);
             }
@@ -124,7 +124,7 @@ public class ocm3q1 extends AppCompatActivity implements NavigationView.OnNaviga
             } catch (ActivityNotFoundException e) {
                 url = "https://play.google.com/store/apps/details?id=" + playStorePackageName;
             }
-            sendIntent.setType("text/link");
+            sendIntent.setType("text/plain");
             String message = "Hey! Download my app.\n"+ url;
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             sendIntent.putExtra(android.content.Intent.EXTRA_TEXT,message);
@@ -167,7 +167,8 @@ public class ocm3q1 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     public void onBackPressed() {
 
-        // super.onBackPressed() is never called, so this activity stays on the back stack.
+        // super.onBackPressed() is never called; this activity finishes once the index screen is
+        // started.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
@@ -176,6 +177,7 @@ public class ocm3q1 extends AppCompatActivity implements NavigationView.OnNaviga
             // With no ad ready, Back goes straight to ocm_index3, the same target as the ad-closed
             // path.
             startActivity(new Intent(ocm3q1.this, ocm_index3.class));
+            finish();
         }
     }
 }

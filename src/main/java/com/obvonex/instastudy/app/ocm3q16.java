@@ -54,9 +54,9 @@ public class ocm3q16 extends AppCompatActivity implements NavigationView.OnNavig
             public void onAdClosed() {
                 Intent mintent = new Intent(ocm3q16.this,ocm_index3.class);
                 startActivity(mintent);
+                finish();
 
-                // An interstitial shows only once per load, so it is reloaded for the next Back
-                // press.
+                // An interstitial shows only once per load, so it is reloaded.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -127,7 +127,7 @@ public class ocm3q16 extends AppCompatActivity implements NavigationView.OnNavig
             (android.content.ActivityNotFoundException anfe)  {
                 shareBody = "https://play.google.com/store/apps/details?id=" + packagename;
             }
-            i.setType("text/link");
+            i.setType("text/plain");
             String shareText = "Hey! Download my app.\n"+shareBody;
             String sub="APP NAME/TITLE";
             i.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -178,6 +178,7 @@ public class ocm3q16 extends AppCompatActivity implements NavigationView.OnNavig
         else {
             Intent mintent = new Intent(this,ocm_index3.class);
             startActivity(mintent);
+            finish();
         }
 
     }

@@ -55,9 +55,9 @@ public class ocm3q3 extends AppCompatActivity implements NavigationView.OnNaviga
             public void onAdClosed() {
                 Intent mintent = new Intent(ocm3q3.this,ocm_index3.class);
                 startActivity(mintent);
+                finish();
 
-                // An interstitial shows only once per load, so it is reloaded for the next Back
-                // press.
+                // An interstitial shows only once per load, so it is reloaded.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -128,7 +128,7 @@ public class ocm3q3 extends AppCompatActivity implements NavigationView.OnNaviga
             (android.content.ActivityNotFoundException anfe)  {
                 shareBody = "https://play.google.com/store/apps/details?id=" + packagename;
             }
-            i.setType("text/link");
+            i.setType("text/plain");
             String shareText = "Hey! Download my app.\n"+shareBody;
             String sub="APP NAME/TITLE";
             i.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -179,6 +179,7 @@ public class ocm3q3 extends AppCompatActivity implements NavigationView.OnNaviga
         else {
             Intent mintent = new Intent(this,ocm_index3.class);
             startActivity(mintent);
+            finish();
         }
 
     }

@@ -55,8 +55,9 @@ public class ocm3q6 extends AppCompatActivity
             @Override
             public void onAdClosed() {
                 startActivity(new Intent(ocm3q6.this, ocm_index3.class));
-                // A fresh request is queued after each close so a later back press can show
-                // another ad. Without it, isLoaded() would stay false and back would skip the ad.
+                finish();
+                // A fresh request is queued after each close, since a shown ad cannot be shown
+                // again.
                 AdRequest adRequest2 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest2);
             }
@@ -125,7 +126,7 @@ public class ocm3q6 extends AppCompatActivity
             } catch (ActivityNotFoundException anfe) {
                 Link = "https://play.google.com/store/apps/details?id=" + appPackageName;
             }
-            share.setType("text/link");
+            share.setType("text/plain");
             String ShareBody = "Hey! Download my app." + "\n" + Link;
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             share.putExtra(Intent.EXTRA_TEXT, ShareBody);
@@ -160,12 +161,13 @@ else if (id == R.id.item4e) {
     // Shows the interstitial if ready; otherwise goes straight back to the index screen.
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is never called, so this activity is not finished. Each back press
-        // starts another ocm_index3 on top of it.
+        // super.onBackPressed() is never called. Back starts ocm_index3 and finishes this activity,
+        // at once or when the ad closes.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             startActivity(new Intent(ocm3q6.this, ocm_index3.class));
+            finish();
         }
     }
 }

@@ -58,8 +58,8 @@ public class ocm4q10 extends AppCompatActivity implements NavigationView.OnNavig
                 // it, Back would show the ad and then leave the user on this screen.
                 Intent intent=new Intent(ocm4q10.this,ocm_index4.class);
                 startActivity(intent);
-                // Requests a fresh ad so a later Back press can show one. A shown interstitial
-                // cannot be shown twice.
+                finish();
+                // Requests a fresh ad, since a shown interstitial cannot be shown twice.
                 interstitialAd.loadAd(interstitialRequest);
             }
         });
@@ -120,7 +120,7 @@ public class ocm4q10 extends AppCompatActivity implements NavigationView.OnNavig
                 } catch(ActivityNotFoundException e) {
                     shareBody = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
                 }
-                sendIntent.setType("text/link");
+                sendIntent.setType("text/plain");
                 sAux += shareBody;
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
                 sendIntent.putExtra(Intent.EXTRA_TEXT,sAux);
@@ -155,14 +155,15 @@ public class ocm4q10 extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public void onBackPressed() {
-        // super is never called, so Back never finishes this activity. It opens ocm_index4 on top,
-        // either after the ad closes or at once when no ad is loaded yet.
+        // super is never called. Back opens ocm_index4 and finishes this activity, either after the
+        // ad closes or at once when no ad is loaded yet.
         if(this.interstitialAd.isLoaded()){
             this.interstitialAd.show();
         }
         else{
             Intent intent=new Intent(ocm4q10.this,ocm_index4.class);
             startActivity(intent);
+            finish();
         }
     }
 

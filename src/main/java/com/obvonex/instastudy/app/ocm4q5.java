@@ -47,11 +47,12 @@ public class ocm4q5 extends AppCompatActivity implements NavigationView.OnNaviga
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // An interstitial can be shown only once per load. So after it closes, the listener moves
-        // on to ocm_index4 and requests a fresh ad, letting a later back press show one again.
+        // on to ocm_index4, finishes this screen and requests a fresh ad.
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
                 startActivity(new Intent(ocm4q5.this,ocm_index4.class));
+                finish();
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -113,7 +114,7 @@ public class ocm4q5 extends AppCompatActivity implements NavigationView.OnNaviga
             } catch (ActivityNotFoundException notFound) {
                 message = "https://play.google.com/store/apps/details?id=" + currentApplication;
             }
-            shareIntent.setType("text/link");
+            shareIntent.setType("text/plain");
             String shareBody = "Hey! Download my app." + "\n" + message;
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
             shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -145,12 +146,13 @@ public class ocm4q5 extends AppCompatActivity implements NavigationView.OnNaviga
     }
     @Override
     public void onBackPressed() {
-        // When no ad is ready, navigation happens at once. super.onBackPressed() is never called,
-        // so this activity stays on the back stack.
+        // When no ad is ready, navigation happens at once. super.onBackPressed() is never called;
+        // this activity finishes itself.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
             startActivity(new Intent(this,ocm_index4.class));
+            finish();
         }
     }
 }

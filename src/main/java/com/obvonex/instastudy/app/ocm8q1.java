@@ -43,12 +43,12 @@ public class ocm8q1 extends AppCompatActivity implements NavigationView.OnNaviga
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener(){
-            // Back only shows the ad and does not navigate, so the move to ocm_index8 has to
-            // happen here. An interstitial shows once per load, so a fresh one is requested for a
-            // later back press.
+            // Back only shows the ad and does not navigate, so the move to ocm_index8 has to happen
+            // here. An interstitial shows once per load, so a fresh one is requested.
             public void onAdClosed(){
                 Intent next = new Intent(ocm8q1.this, ocm_index8.class);
                 startActivity(next);
+                finish();
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -120,7 +120,7 @@ public class ocm8q1 extends AppCompatActivity implements NavigationView.OnNaviga
                 applink = "https://play.google.com/store/apps/details?id=" + myPackageName;
             }
 
-            i.setType("text/link");
+            i.setType("text/plain");
             String appname = "Hey! Download my app.\n";
             appname = appname + applink;
             i.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
@@ -158,8 +158,7 @@ public class ocm8q1 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     /**
-     * super is never called, so back never finishes this screen and it stays on the stack under
-     * ocm_index8.
+     * super is never called; back opens ocm_index8 and finishes this screen.
      */
     public void onBackPressed(){
         if(interstitialAd.isLoaded()){
@@ -169,6 +168,7 @@ public class ocm8q1 extends AppCompatActivity implements NavigationView.OnNaviga
         else {
             Intent next = new Intent(ocm8q1.this, ocm_index8.class);
             startActivity(next);
+            finish();
         }
 
     }

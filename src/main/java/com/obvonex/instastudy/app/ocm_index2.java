@@ -265,6 +265,7 @@ public class ocm_index2 extends AppCompatActivity implements NavigationView.OnNa
 
                 Intent inti = new Intent(ocm_index2.this,ocm.class);
                 startActivity(inti);
+                finish();
                 AdRequest request2 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(request2);
             }
@@ -335,7 +336,7 @@ public class ocm_index2 extends AppCompatActivity implements NavigationView.OnNa
                 strAppLink = "https://play.google.com/store/apps/details?id=" + appPackageName;
             }
 
-            shareintent.setType("text/link");
+            shareintent.setType("text/plain");
             String shareBodyText = "Hey! Download my app."+"\n" + strAppLink;
             shareintent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             shareintent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
@@ -396,6 +397,7 @@ public class ocm_index2 extends AppCompatActivity implements NavigationView.OnNa
             // is never a no-op.
             Intent inti = new Intent(ocm_index2.this,ocm.class);
             startActivity(inti);
+            finish();
         }
     }
 }

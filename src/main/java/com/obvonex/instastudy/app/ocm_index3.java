@@ -204,6 +204,7 @@ public class ocm_index3 extends AppCompatActivity implements NavigationView.OnNa
 
                 Intent inti = new Intent(ocm_index3.this,ocm.class);
                 startActivity(inti);
+                finish();
                 AdRequest request2 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(request2);
             }
@@ -274,7 +275,7 @@ public class ocm_index3 extends AppCompatActivity implements NavigationView.OnNa
                 strAppLink = "https://play.google.com/store/apps/details?id=" + appPackageName;
             }
 
-            shareintent.setType("text/link");
+            shareintent.setType("text/plain");
             String shareBodyText = "Hey! Download my app."+"\n" + strAppLink;
             shareintent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             shareintent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
@@ -334,6 +335,7 @@ public class ocm_index3 extends AppCompatActivity implements NavigationView.OnNa
             // shown, so back still navigates.
             Intent inti = new Intent(ocm_index3.this,ocm.class);
             startActivity(inti);
+            finish();
         }
     }
 }

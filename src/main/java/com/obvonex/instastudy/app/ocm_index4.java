@@ -244,9 +244,8 @@ public class ocm_index4 extends AppCompatActivity implements NavigationView.OnNa
                         // back leads to ocm whether or not an ad appears.
                         Intent i = new Intent(ocm_index4.this, ocm.class);
                         startActivity(i);
+                        finish();
                         // Loads a fresh ad, because a shown interstitial cannot be shown again.
-                        // Without this, later back presses on this instance would never find a
-                        // loaded ad.
                         interstitialAd.loadAd(new AdRequest.Builder().build());
 
                     }
@@ -349,7 +348,7 @@ public class ocm_index4 extends AppCompatActivity implements NavigationView.OnNa
 
 
             // The type and subject are passed to whichever app the user picks from the chooser.
-            share.setType("text/link");
+            share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             shareBody = "Hey! Download my app.\n"+shareBody;
             share.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -392,8 +391,8 @@ public class ocm_index4 extends AppCompatActivity implements NavigationView.OnNa
     }
 
     /**
-     * Back never calls super, so it never finishes this screen. It either shows the interstitial,
-     * whose close handler opens ocm, or it opens ocm directly.
+     * Back never calls super. It either shows the interstitial, whose close handler opens ocm, or
+     * it opens ocm directly, and this screen finishes.
      */
     @Override
     public void onBackPressed() {
@@ -406,6 +405,7 @@ public class ocm_index4 extends AppCompatActivity implements NavigationView.OnNa
 
             Intent i = new Intent(ocm_index4.this, ocm.class);
             startActivity(i);
+            finish();
 
         }
     }

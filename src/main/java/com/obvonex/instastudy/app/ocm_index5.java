@@ -77,8 +77,8 @@ public class ocm_index5 extends AppCompatActivity implements NavigationView.OnNa
                         // loaded.
                         Intent i = new Intent(ocm_index5.this, ocm.class);
                         startActivity(i);
-                        // A shown interstitial cannot be reused, so a new one is requested for the
-                        // next back press.
+                        finish();
+                        // A shown interstitial cannot be reused, so a new one is requested.
                         interstitialAd.loadAd(new AdRequest.Builder().build());
 
                     }
@@ -218,7 +218,7 @@ public class ocm_index5 extends AppCompatActivity implements NavigationView.OnNa
 
 
             // The share text ends with the store link for this app's own package name.
-            share.setType("text/link");
+            share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             shareBody = "Hey! Download my app.\n"+shareBody;
             share.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -260,8 +260,8 @@ public class ocm_index5 extends AppCompatActivity implements NavigationView.OnNa
     }
 
     /**
-     * Back does not finish this screen. It shows a loaded interstitial, whose close opens ocm, or
-     * opens ocm right away.
+     * Back shows a loaded interstitial, whose close opens ocm, or opens ocm right away; either way
+     * this screen finishes.
      */
     @Override
     public void onBackPressed() {
@@ -274,6 +274,7 @@ public class ocm_index5 extends AppCompatActivity implements NavigationView.OnNa
 
             Intent i = new Intent(ocm_index5.this, ocm.class);
             startActivity(i);
+            finish();
 
         }
     }

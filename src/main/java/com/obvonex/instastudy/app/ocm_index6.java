@@ -134,6 +134,7 @@ public class ocm_index6 extends AppCompatActivity implements NavigationView.OnNa
 
                         Intent i = new Intent(ocm_index6.this, ocm.class);
                         startActivity(i);
+                        finish();
                         // A new ad is requested because the shown one cannot be shown again.
                         interstitialAd.loadAd(new AdRequest.Builder().build());
 
@@ -224,7 +225,7 @@ public class ocm_index6 extends AppCompatActivity implements NavigationView.OnNa
             }
 
 
-            share.setType("text/link");
+            share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             shareBody = "Hey! Download my app.\n"+shareBody;
             share.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -265,8 +266,8 @@ public class ocm_index6 extends AppCompatActivity implements NavigationView.OnNa
     }
 
     /**
-     * Without super, back never closes this screen. It shows the loaded interstitial, whose close
-     * opens ocm, or opens ocm directly.
+     * Without super, back shows the loaded interstitial, whose close opens ocm, or opens ocm
+     * directly, and closes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -279,6 +280,7 @@ public class ocm_index6 extends AppCompatActivity implements NavigationView.OnNa
 
             Intent i = new Intent(ocm_index6.this, ocm.class);
             startActivity(i);
+            finish();
 
         }
 

@@ -49,7 +49,8 @@ public abstract class screen extends AppCompatActivity
 
         if (parent != null) {
             // Loaded as the screen opens so that it can be ready when back is pressed. Closing it
-            // opens the parent and queues a fresh request, since a loaded ad shows only once.
+            // opens the parent, finishes this screen and queues a fresh request, since a loaded ad
+            // shows only once.
             interstitialAd = new InterstitialAd(this);
             interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
             interstitialAd.loadAd(new AdRequest.Builder().build());
@@ -57,6 +58,7 @@ public abstract class screen extends AppCompatActivity
                 @Override
                 public void onAdClosed() {
                     startActivity(new Intent(screen.this, parent));
+                    finish();
                     interstitialAd.loadAd(new AdRequest.Builder().build());
                 }
             });
@@ -113,7 +115,7 @@ public abstract class screen extends AppCompatActivity
             Intent share = new Intent(Intent.ACTION_SEND);
             String link = "https://play.google.com/store/apps/details?id="
                     + getApplicationContext().getPackageName();
-            share.setType("text/link");
+            share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             share.putExtra(Intent.EXTRA_TEXT, "Hey! Download my app.\n" + link);
             startActivity(Intent.createChooser(share, "Share Using"));
@@ -136,13 +138,14 @@ public abstract class screen extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // With no parent, the default back. Otherwise the ad is shown once it has loaded, or the
-        // parent opens directly.
+        // parent opens directly and this screen finishes.
         if (parent == null) {
             super.onBackPressed();
         } else if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             startActivity(new Intent(this, parent));
+            finish();
         }
     }
 }

@@ -60,9 +60,9 @@ public class sp2q3 extends AppCompatActivity implements NavigationView.OnNavigat
                 // whether or not an ad was shown.
                 Intent back = new Intent( sp2q3.this, sp_index2.class );
                 startActivity( back );
+                finish();
 
-                // A loaded interstitial is used up once shown; reloading here keeps an ad ready
-                // for the next back press.
+                // A loaded interstitial is used up once shown, so it is reloaded here.
                 interstitialAd.loadAd( new AdRequest.Builder().build() );
             }
         } );
@@ -164,7 +164,7 @@ public class sp2q3 extends AppCompatActivity implements NavigationView.OnNavigat
             {
                 shareMessage="https://play.google.com/store/apps/details?id="+packageName;
             }
-            share.setType("text/link");
+            share.setType("text/plain");
             String info="Hey! Download my app.";
             String s=info+"\n"+shareMessage;
             share.putExtra( Intent.EXTRA_SUBJECT, "APP NAME/TITLE" );
@@ -226,14 +226,15 @@ public class sp2q3 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     public void onBackPressed()
     {
-        // Never calls super, so this screen is not finished here; with no ad loaded it goes
-        // straight to sp_index2, otherwise onAdClosed does.
+        // Never calls super; with no ad loaded it goes straight to sp_index2 and finishes,
+        // otherwise onAdClosed does.
         if(interstitialAd.isLoaded())
             interstitialAd.show();
         else
         {
             Intent home = new Intent( sp2q3.this, sp_index2.class );
             startActivity( home );
+            finish();
         }
 
     }

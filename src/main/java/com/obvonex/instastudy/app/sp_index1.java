@@ -160,9 +160,9 @@ public class sp_index1 extends AppCompatActivity implements NavigationView.OnNav
                 // paths end on secretarial_practice.
                 Intent b=new Intent(sp_index1.this,secretarial_practice.class);
                 startActivity(b);
+                finish();
                 // A fresh request is made after each close because an interstitial can be shown
-                // only once per load. Without it, later back presses would find isLoaded false and
-                // skip the ad.
+                // only once per load.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -619,7 +619,7 @@ public class sp_index1 extends AppCompatActivity implements NavigationView.OnNav
             {
                 shareBody="https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();;
             }
-            i.setType("text/link");
+            i.setType("text/plain");
             // The greeting is prepended after the try/catch so it applies to the link from either
             // branch.
             shareBody ="Hey! Download my app.\n"+shareBody;
@@ -672,17 +672,17 @@ public class sp_index1 extends AppCompatActivity implements NavigationView.OnNav
     @Override
     public void onBackPressed()
     {
-        // Back never finishes this activity directly. If the interstitial is ready it is shown,
-        // and its onAdClosed listener opens secretarial_practice. Otherwise that screen is started
-        // at once. Either way the user lands on the same screen, but this one stays on the back
-        // stack beneath it.
+        // Back never calls super. If the interstitial is ready it is shown, and its onAdClosed
+        // listener opens secretarial_practice. Otherwise that screen is started at once. Either way
+        // the user lands on the same screen, and this one finishes.
         if (interstitialAd.isLoaded())
         {
             interstitialAd.show();
 
         }
         else {Intent intent = new Intent(this, secretarial_practice.class);
-            startActivity(intent);}
+            startActivity(intent);
+            finish();}
 
 
 

@@ -75,8 +75,8 @@ public class sp_index2 extends AppCompatActivity implements NavigationView.OnNav
                 // Closing the ad leads to the secretarial_practice screen, the same target as the
                 // no-ad branch of onBackPressed.
                 startActivity(new Intent(sp_index2.this,secretarial_practice.class));
-                // Each interstitial can be shown only once, so a new request is made here for the
-                // next back press.
+                finish();
+                // Each interstitial can be shown only once, so a new request is made here.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -246,7 +246,7 @@ public class sp_index2 extends AppCompatActivity implements NavigationView.OnNav
             }
             String shareBody = "Hey! Download my app.\n" + app_url;
 
-            sharingIntent.setType("text/link");
+            sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 
@@ -292,6 +292,7 @@ public class sp_index2 extends AppCompatActivity implements NavigationView.OnNav
             interstitialAd.show();
         } else {
             startActivity(new Intent(this,secretarial_practice.class));
+            finish();
         }
     }
 }

@@ -83,8 +83,8 @@ public class sp_index3 extends AppCompatActivity implements NavigationView.OnNav
                 // Closing the ad leads to secretarial_practice, matching the no-ad branch of
                 // onBackPressed.
                 startActivity(new Intent(sp_index3.this,secretarial_practice.class));
-                // A shown interstitial cannot be shown again, so a new one is requested for the
-                // next back press.
+                finish();
+                // A shown interstitial cannot be shown again, so a new one is requested.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -304,7 +304,7 @@ public class sp_index3 extends AppCompatActivity implements NavigationView.OnNav
             }
             String shareBody = "Hey! Download my app.\n" + app_url;
 
-            sharingIntent.setType("text/link");
+            sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 
@@ -350,6 +350,7 @@ public class sp_index3 extends AppCompatActivity implements NavigationView.OnNav
             interstitialAd.show();
         } else {
             startActivity(new Intent(this,secretarial_practice.class));
+            finish();
         }
     }
 }

@@ -106,7 +106,7 @@ public class spblur extends AppCompatActivity implements NavigationView.OnNaviga
             }
             String shareBody = "Hey! Download my app.\n" + app_url;
 
-            sharingIntent.setType("text/link");
+            sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 

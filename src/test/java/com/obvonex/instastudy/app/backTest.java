@@ -10,26 +10,33 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class backTest {
+    /** Screens that open a parent on back, with that parent: the base's and the first commit's. */
+    private static final Class<?>[][] PARENTS = {{about_us.class, welcome.class},
+            {request.class, welcome.class}, {eco2q32.class, eco_index2.class},
+            {ocm2q6.class, ocm_index2.class}, {sp_index1.class, secretarial_practice.class}};
+
     @Test
     public void aLoadedInterstitialIsShownAndItsCloseOpensTheParent() throws Exception {
-        for (Class<? extends Activity> screen : new Class[] {about_us.class, request.class}) {
-            Activity on = steps.open(screen);
+        for (Class<?>[] screen : PARENTS) {
+            Activity on = steps.open((Class<? extends Activity>) screen[0]);
             steps.idle(1);
 
             steps.back(on);
 
-            steps.opens(on, welcome.class);
+            steps.opens(on, screen[1]);
+            assertTrue(screen[0].getSimpleName(), on.isFinishing());
         }
     }
 
     @Test
     public void withNoInterstitialLoadedTheParentOpensAtOnce() throws Exception {
-        for (Class<? extends Activity> screen : new Class[] {about_us.class, request.class}) {
-            Activity on = steps.open(screen);
+        for (Class<?>[] screen : PARENTS) {
+            Activity on = steps.open((Class<? extends Activity>) screen[0]);
 
             steps.back(on);
 
-            steps.opens(on, welcome.class);
+            steps.opens(on, screen[1]);
+            assertTrue(screen[0].getSimpleName(), on.isFinishing());
         }
     }
 

@@ -45,7 +45,9 @@ public class drawerTest {
 
     @Test
     public void shareSendsTheGreetingAndTheStoreLinkOfThePackage() {
-        for (Class<? extends Activity> screen : new Class[] {welcome.class, about_us.class}) {
+        // The base, and one of the first commit's own drawers from each part.
+        for (Class<? extends Activity> screen : new Class[] {welcome.class, about_us.class,
+                eco_index2.class, eco2q53.class, ocm_index2.class, ocm3q15.class, sp_index1.class}) {
             Activity on = steps.open(screen);
             pick(on, R.id.item3a);
 
@@ -53,6 +55,7 @@ public class drawerTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertEquals(screen.getSimpleName(), "text/plain", share.getType());
             assertEquals("Hey! Download my app.\n"
                             + "https://play.google.com/store/apps/details?id=com.obvonex.instastudy.app",
                     share.getStringExtra(Intent.EXTRA_TEXT));
