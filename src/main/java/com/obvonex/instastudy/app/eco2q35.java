@@ -162,8 +162,7 @@ public class eco2q35 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     public void onBackPressed(){
 
-        // Each back press starts eco_index2 and finishes this screen, at once or when the ad
-        // closes.
+        // Each back press starts eco_index2 and finishes this screen, now or once the ad closes.
         if (interstitialAd.isLoaded()){
             interstitialAd.show();
         }else{

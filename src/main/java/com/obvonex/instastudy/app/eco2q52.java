@@ -163,8 +163,7 @@ public class eco2q52 extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public void onBackPressed() {
-        // Without a super call, back opens eco_index2 and finishes this activity, now or after the
-        // ad closes.
+        // Without a super call, back opens eco_index2 and finishes, now or after the ad closes.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }

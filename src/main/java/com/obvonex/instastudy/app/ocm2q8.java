@@ -165,8 +165,7 @@ public class ocm2q8 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     public void onBackPressed() {
 
-        // super.onBackPressed() is never called; this activity finishes once the index screen is
-        // started.
+        // super.onBackPressed() is never called; this activity finishes once the index starts.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }

@@ -56,8 +56,7 @@ public class ocm3q9 extends AppCompatActivity
             public void onAdClosed() {
                 startActivity(new Intent(ocm3q9.this, ocm_index3.class));
                 finish();
-                // A fresh request is queued after each close, since a shown ad cannot be shown
-                // again.
+                // A fresh request is queued after each close, since a shown ad shows only once.
                 AdRequest adRequest2 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest2);
             }
