@@ -37,10 +37,10 @@ public class eco extends AppCompatActivity implements NavigationView.OnNavigatio
         super.onCreate(savedInstanceState);
         setContentView(R.layout.eco);
 
-        b1=(Button)findViewById(R.id.b1);
-        b2=(Button)findViewById(R.id.b2);
-        b3=(Button)findViewById(R.id.b3);
-        b4=(Button)findViewById(R.id.b4);
+        b1=findViewById(R.id.b1);
+        b2=findViewById(R.id.b2);
+        b3=findViewById(R.id.b3);
+        b4=findViewById(R.id.b4);
 
        // Each button opens its own index page (eco_index1 to eco_index4) on top of this screen.
        b1.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class eco extends AppCompatActivity implements NavigationView.OnNavigatio
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");
 
-        madview=(AdView)findViewById(R.id.adView);
+        madview=findViewById(R.id.adView);
         AdRequest ad=new AdRequest.Builder().build();
         madview.loadAd(ad);
 
@@ -104,9 +104,9 @@ public class eco extends AppCompatActivity implements NavigationView.OnNavigatio
             }
         });
 
-        toolbar=(Toolbar)findViewById(R.id.nav_tool);
+        toolbar=findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
-        drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout=findViewById(R.id.drawer);
         // The toggle must be added as a drawer listener and synced, or the toolbar icon will not
         // reflect the drawer state.
         toggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close);
@@ -114,7 +114,7 @@ public class eco extends AppCompatActivity implements NavigationView.OnNavigatio
         toggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView nv=(NavigationView)findViewById(R.id.navview);
+        NavigationView nv=findViewById(R.id.navview);
         nv.setNavigationItemSelectedListener(this);
 
 
@@ -195,7 +195,7 @@ public class eco extends AppCompatActivity implements NavigationView.OnNavigatio
         }
 
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer);
         // The drawer is closed after every selection, including the share chooser.
         drawerLayout.closeDrawer(Gravity.START);
         return true;

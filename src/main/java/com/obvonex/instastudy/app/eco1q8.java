@@ -38,7 +38,7 @@ public class eco1q8 extends AppCompatActivity implements NavigationView.OnNaviga
 
         // Initializes the Mobile Ads SDK with the app ID before either ad requests content.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        madview = (AdView)findViewById(R.id.adView);
+        madview = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         madview.loadAd(adRequest1);
 
@@ -64,10 +64,10 @@ public class eco1q8 extends AppCompatActivity implements NavigationView.OnNaviga
             }
         });
 
-        toolbar=(Toolbar)findViewById(R.id.nav_tool);
+        toolbar=findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
 
-        drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout=findViewById(R.id.drawer);
         // R.string.open and R.string.close are the accessibility descriptions for the drawer
         // states.
         toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open,R.string.close);
@@ -76,7 +76,7 @@ public class eco1q8 extends AppCompatActivity implements NavigationView.OnNaviga
         // current state.
         toggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView navigationView1 = (NavigationView)findViewById(R.id.navview);
+        NavigationView navigationView1 = findViewById(R.id.navview);
         navigationView1.setNavigationItemSelectedListener(this);
     }
 
@@ -166,7 +166,7 @@ public class eco1q8 extends AppCompatActivity implements NavigationView.OnNaviga
             startActivity(in);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawer = findViewById(R.id.drawer);
         drawer.closeDrawer(Gravity.START);
         return true;
     }

@@ -63,7 +63,7 @@ public class eco2q11 extends AppCompatActivity implements NavigationView.OnNavig
             }
         });
 
-        WebView browser = (WebView) findViewById(R.id.webview1);
+        WebView browser = findViewById(R.id.webview1);
         // A plain WebViewClient keeps followed links inside this view instead of handing them to
         // an outside browser.
         browser.setWebViewClient(new WebViewClient());

@@ -36,7 +36,7 @@ public class eco2q18 extends AppCompatActivity implements NavigationView.OnNavig
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        madview = (AdView)findViewById(R.id.adView);
+        madview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
@@ -63,10 +63,10 @@ public class eco2q18 extends AppCompatActivity implements NavigationView.OnNavig
             }
         });
 
-        toolbar = (Toolbar)findViewById(R.id.nav_tool);
+        toolbar = findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
 
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
 
         // The drawer toggle must be registered as a drawer listener and synced. Without this, the
         // toolbar icon does not follow the drawer's open or closed state.
@@ -79,7 +79,7 @@ public class eco2q18 extends AppCompatActivity implements NavigationView.OnNavig
         // first.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView navigationView=(NavigationView)findViewById(R.id.navview);
+        NavigationView navigationView=findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -177,7 +177,7 @@ public class eco2q18 extends AppCompatActivity implements NavigationView.OnNavig
         }
 
         // The drawer is closed for every item, including ids that start nothing.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawer = findViewById(R.id.drawer);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

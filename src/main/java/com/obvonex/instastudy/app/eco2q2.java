@@ -41,7 +41,7 @@ public class eco2q2 extends AppCompatActivity implements NavigationView.OnNaviga
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        madview = (AdView)findViewById(R.id.adView);
+        madview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
@@ -69,17 +69,17 @@ public class eco2q2 extends AppCompatActivity implements NavigationView.OnNaviga
         });
 
 
-        WebView x1= (WebView)findViewById(R.id.webview1);
+        WebView x1= findViewById(R.id.webview1);
         // With a plain WebViewClient set, links open inside this WebView instead of handing off to
         // an external browser.
         x1.setWebViewClient(new WebViewClient());
         x1.loadUrl("http://www.notes-site.example/eco2q2.html");
         x1.getSettings().setJavaScriptEnabled(true);
 
-        toolbar = (Toolbar)findViewById(R.id.nav_tool);
+        toolbar = findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
 
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
 
         // The drawer toggle must be registered as a drawer listener and synced. Without this, the
         // toolbar icon does not follow the drawer's state.
@@ -92,7 +92,7 @@ public class eco2q2 extends AppCompatActivity implements NavigationView.OnNaviga
         // first.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView navigationView=(NavigationView)findViewById(R.id.navview);
+        NavigationView navigationView=findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -189,7 +189,7 @@ public class eco2q2 extends AppCompatActivity implements NavigationView.OnNaviga
             startActivity(ih);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawer = findViewById(R.id.drawer);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

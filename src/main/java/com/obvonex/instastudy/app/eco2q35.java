@@ -74,7 +74,7 @@ public class eco2q35 extends AppCompatActivity implements NavigationView.OnNavig
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView navigationView = (NavigationView)findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
 
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -153,7 +153,7 @@ public class eco2q35 extends AppCompatActivity implements NavigationView.OnNavig
             startActivity(i4e);
         }
         // The drawer closes after every tap, including taps that start another screen.
-        DrawerLayout dl = (DrawerLayout)findViewById(R.id.drawer);
+        DrawerLayout dl = findViewById(R.id.drawer);
         dl.closeDrawer(Gravity.START);
         return true;
     }

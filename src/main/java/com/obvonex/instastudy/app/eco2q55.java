@@ -55,9 +55,9 @@ public class eco2q55 extends AppCompatActivity implements NavigationView.OnNavig
                 interstitialAd.loadAd(adRequest1);
             }
         });
-        toolbar = (Toolbar) findViewById(R.id.nav_tool);
+        toolbar = findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         // The toggle turns the toolbar's home button into the drawer's open and close control.
         // syncState runs after the listener is attached so the icon matches the drawer's current
         // state.

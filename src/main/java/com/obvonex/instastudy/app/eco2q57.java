@@ -66,9 +66,9 @@ public class eco2q57 extends AppCompatActivity implements NavigationView.OnNavig
         webview.loadUrl("https://studyapp.example/eco2q57.html");
         WebSettings webSettings = webview.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        toolbar = (Toolbar) findViewById(R.id.nav_tool);
+        toolbar = findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         // The toggle turns the toolbar's home button into the drawer's open and close control.
         // syncState runs after the listener is attached so the icon matches the drawer's current
         // state.

@@ -35,7 +35,7 @@ public class eco3q4 extends AppCompatActivity implements NavigationView.OnNaviga
         // request.
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");
-        madview=(AdView)findViewById(R.id.adView);
+        madview=findViewById(R.id.adView);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         madview.loadAd(adRequest3);
         interstitialAd=new InterstitialAd(this);
@@ -58,9 +58,9 @@ public class eco3q4 extends AppCompatActivity implements NavigationView.OnNaviga
 
             }
         });
-        toolbar=(Toolbar)findViewById(R.id.nav_tool);
+        toolbar=findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
-        drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout=findViewById(R.id.drawer);
         // The toggle links the toolbar's home button to the drawer. syncState sets the icon to
         // match whether the drawer is open right now.
         toggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close);
@@ -69,7 +69,7 @@ public class eco3q4 extends AppCompatActivity implements NavigationView.OnNaviga
         // getSupportActionBar returns the toolbar only after setSupportActionBar above, so this
         // call must come after it.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView view=(NavigationView)findViewById(R.id.navview);
+        NavigationView view=findViewById(R.id.navview);
         view.setNavigationItemSelectedListener(this);
     }
 
@@ -162,7 +162,7 @@ public class eco3q4 extends AppCompatActivity implements NavigationView.OnNaviga
             startActivity(intent);
         }
 
-        DrawerLayout drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
+        DrawerLayout drawerLayout=findViewById(R.id.drawer);
         drawerLayout.closeDrawer(Gravity.START);
         return true;
     }

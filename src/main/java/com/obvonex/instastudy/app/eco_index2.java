@@ -38,66 +38,66 @@ AdView madview;
         setContentView(R.layout.eco_index2);
         // The layout must contain views topic1 through topic59, each a TextView or subclass. A
         // missing id leaves the field null and setOnClickListener below throws; a view of another
-        // type fails the cast.
-        q1=(TextView)findViewById(R.id.topic1);
-        q2=(TextView)findViewById(R.id.topic2);
-        q3=(TextView)findViewById(R.id.topic3);
-        q4=(TextView)findViewById(R.id.topic4);
-        q5=(TextView)findViewById(R.id.topic5);
-        q6=(TextView)findViewById(R.id.topic6);
-        q7=(TextView)findViewById(R.id.topic7);
-        q8=(TextView)findViewById(R.id.topic8);
-        q9=(TextView)findViewById(R.id.topic9);
-        q10=(TextView)findViewById(R.id.topic10);
-        q11=(TextView)findViewById(R.id.topic11);
-        q12=(TextView)findViewById(R.id.topic12);
-        q13=(TextView)findViewById(R.id.topic13);
-        q14=(TextView)findViewById(R.id.topic14);
-        q15=(TextView)findViewById(R.id.topic15);
-        q16=(TextView)findViewById(R.id.topic16);
-        q17=(TextView)findViewById(R.id.topic17);
-        q18=(TextView)findViewById(R.id.topic18);
-        q19=(TextView)findViewById(R.id.topic19);
-        q20=(TextView)findViewById(R.id.topic20);
-        q21=(TextView)findViewById(R.id.topic21);
-        q22=(TextView)findViewById(R.id.topic22);
-        q23=(TextView)findViewById(R.id.topic23);
-        q24=(TextView)findViewById(R.id.topic24);
-        q25=(TextView)findViewById(R.id.topic25);
-        q26=(TextView)findViewById(R.id.topic26);
-        q27=(TextView)findViewById(R.id.topic27);
-        q28=(TextView)findViewById(R.id.topic28);
-        q29=(TextView)findViewById(R.id.topic29);
-        q30=(TextView)findViewById(R.id.topic30);
-        q31=(TextView)findViewById(R.id.topic31);
-        q32=(TextView)findViewById(R.id.topic32);
-        q33=(TextView)findViewById(R.id.topic33);
-        q34=(TextView)findViewById(R.id.topic34);
-        q35=(TextView)findViewById(R.id.topic35);
-        q36=(TextView)findViewById(R.id.topic36);
-        q37=(TextView)findViewById(R.id.topic37);
-        q38=(TextView)findViewById(R.id.topic38);
-        q39=(TextView)findViewById(R.id.topic39);
-        q40=(TextView)findViewById(R.id.topic40);
-        q41=(TextView)findViewById(R.id.topic41);
-        q42=(TextView)findViewById(R.id.topic42);
-        q43=(TextView)findViewById(R.id.topic43);
-        q44=(TextView)findViewById(R.id.topic44);
-        q45=(TextView)findViewById(R.id.topic45);
-        q46=(TextView)findViewById(R.id.topic46);
-        q47=(TextView)findViewById(R.id.topic47);
-        q48=(TextView)findViewById(R.id.topic48);
-        q49=(TextView)findViewById(R.id.topic49);
-        q50=(TextView)findViewById(R.id.topic50);
-        q51=(TextView)findViewById(R.id.topic51);
-        q52=(TextView)findViewById(R.id.topic52);
-        q53=(TextView)findViewById(R.id.topic53);
-        q54=(TextView)findViewById(R.id.topic54);
-        q55=(TextView)findViewById(R.id.topic55);
-        q56=(TextView)findViewById(R.id.topic56);
-        q57=(TextView)findViewById(R.id.topic57);
-        q58=(TextView)findViewById(R.id.topic58);
-        q59=(TextView)findViewById(R.id.topic59);
+        // type throws ClassCastException on assignment.
+        q1=findViewById(R.id.topic1);
+        q2=findViewById(R.id.topic2);
+        q3=findViewById(R.id.topic3);
+        q4=findViewById(R.id.topic4);
+        q5=findViewById(R.id.topic5);
+        q6=findViewById(R.id.topic6);
+        q7=findViewById(R.id.topic7);
+        q8=findViewById(R.id.topic8);
+        q9=findViewById(R.id.topic9);
+        q10=findViewById(R.id.topic10);
+        q11=findViewById(R.id.topic11);
+        q12=findViewById(R.id.topic12);
+        q13=findViewById(R.id.topic13);
+        q14=findViewById(R.id.topic14);
+        q15=findViewById(R.id.topic15);
+        q16=findViewById(R.id.topic16);
+        q17=findViewById(R.id.topic17);
+        q18=findViewById(R.id.topic18);
+        q19=findViewById(R.id.topic19);
+        q20=findViewById(R.id.topic20);
+        q21=findViewById(R.id.topic21);
+        q22=findViewById(R.id.topic22);
+        q23=findViewById(R.id.topic23);
+        q24=findViewById(R.id.topic24);
+        q25=findViewById(R.id.topic25);
+        q26=findViewById(R.id.topic26);
+        q27=findViewById(R.id.topic27);
+        q28=findViewById(R.id.topic28);
+        q29=findViewById(R.id.topic29);
+        q30=findViewById(R.id.topic30);
+        q31=findViewById(R.id.topic31);
+        q32=findViewById(R.id.topic32);
+        q33=findViewById(R.id.topic33);
+        q34=findViewById(R.id.topic34);
+        q35=findViewById(R.id.topic35);
+        q36=findViewById(R.id.topic36);
+        q37=findViewById(R.id.topic37);
+        q38=findViewById(R.id.topic38);
+        q39=findViewById(R.id.topic39);
+        q40=findViewById(R.id.topic40);
+        q41=findViewById(R.id.topic41);
+        q42=findViewById(R.id.topic42);
+        q43=findViewById(R.id.topic43);
+        q44=findViewById(R.id.topic44);
+        q45=findViewById(R.id.topic45);
+        q46=findViewById(R.id.topic46);
+        q47=findViewById(R.id.topic47);
+        q48=findViewById(R.id.topic48);
+        q49=findViewById(R.id.topic49);
+        q50=findViewById(R.id.topic50);
+        q51=findViewById(R.id.topic51);
+        q52=findViewById(R.id.topic52);
+        q53=findViewById(R.id.topic53);
+        q54=findViewById(R.id.topic54);
+        q55=findViewById(R.id.topic55);
+        q56=findViewById(R.id.topic56);
+        q57=findViewById(R.id.topic57);
+        q58=findViewById(R.id.topic58);
+        q59=findViewById(R.id.topic59);
         // Each row qN opens the activity eco2qN with no extras, so the number in the view id, the
         // field name and the target class must stay in step. Adding a topic means adding the
         // layout view, the field, the lookup and a listener together.
@@ -520,7 +520,7 @@ AdView madview;
         // The banner loads once per creation of this activity. It is not reloaded when the user
         // returns from a topic screen because onCreate does not run again for an existing
         // instance.
-        madview = (AdView) findViewById(R.id.adView);
+        madview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
         // The interstitial is loaded in onCreate so it is usually ready by the time the user
@@ -546,9 +546,9 @@ AdView madview;
         });
         // The toolbar lookup, drawer setup and navigation listener run after the ad setup. A
         // failure in any lookup here still leaves the topic listeners above already registered.
-        toolbar=(Toolbar)findViewById(R.id.nav_tool);
+        toolbar=findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
-        drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout=findViewById(R.id.drawer);
         // The two string resources describe the open and close actions for accessibility. The
         // constructor without a toolbar argument ties the toggle to the support action bar set
         // just above.
@@ -560,7 +560,7 @@ AdView madview;
         // This must follow setSupportActionBar. Before that call getSupportActionBar() returns
         // null for a toolbar-based layout and this line would throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView navigationView=(NavigationView)findViewById(R.id.navview);
+        NavigationView navigationView=findViewById(R.id.navview);
         // This activity handles its own drawer menu. Menu ids that are not listed in
         // onNavigationItemSelected do nothing except close the drawer.
         navigationView.setNavigationItemSelectedListener(this);
@@ -638,7 +638,7 @@ AdView madview;
         // Every selection, including an id matched by no branch, closes the drawer and returns
         // true, which marks the item as handled and highlights it. The started screens are pushed
         // over this one, which stays in the back stack.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawer = findViewById(R.id.drawer);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
