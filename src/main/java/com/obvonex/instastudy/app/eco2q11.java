@@ -126,14 +126,14 @@ public class eco2q11 extends AppCompatActivity implements NavigationView.OnNavig
             // With package name "com.obvonex.instastudy.app" the link ends in
             // "?id=com.obvonex.instastudy.app".
             final String applicationPackageName = getApplicationContext().getPackageName();
-            String referrerName ;
+            String link ;
             String text ;
             try {
-                referrerName = "https://play.google.com/store/apps/details?id=" + applicationPackageName;
-                text = "Hey! Download my app.\n" + referrerName;
+                link = "https://play.google.com/store/apps/details?id=" + applicationPackageName;
+                text = "Hey! Download my app.\n" + link;
             } catch (ActivityNotFoundException anfe) {
-                referrerName = "https://play.google.com/store/apps/details?id=" + applicationPackageName;
-                text = "Hey! Download my app.\n" + referrerName;
+                link = "https://play.google.com/store/apps/details?id=" + applicationPackageName;
+                text = "Hey! Download my app.\n" + link;
             }
             share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");

@@ -69,12 +69,12 @@ public class eco2q2 extends AppCompatActivity implements NavigationView.OnNaviga
         });
 
 
-        WebView x1= findViewById(R.id.webview1);
+        WebView webview= findViewById(R.id.webview1);
         // With a plain WebViewClient set, links open inside this WebView instead of handing off to
         // an external browser.
-        x1.setWebViewClient(new WebViewClient());
-        x1.loadUrl("http://www.notes-site.example/eco2q2.html");
-        x1.getSettings().setJavaScriptEnabled(true);
+        webview.setWebViewClient(new WebViewClient());
+        webview.loadUrl("http://www.notes-site.example/eco2q2.html");
+        webview.getSettings().setJavaScriptEnabled(true);
 
         toolbar = findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
