@@ -60,10 +60,10 @@ public class ocm2q8 extends AppCompatActivity implements NavigationView.OnNaviga
 
         // setSupportActionBar must run before getSupportActionBar(), or the call below would
         // return null.
-        toolbar = (Toolbar) findViewById(R.id.nav_tool);
+        toolbar = findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         toggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close);
         drawerLayout.addDrawerListener(toggle);
         // syncState runs after the listener is added, so the icon reflects the drawer's current
@@ -71,7 +71,7 @@ public class ocm2q8 extends AppCompatActivity implements NavigationView.OnNaviga
         toggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
     }
 

@@ -38,7 +38,7 @@ public class ocm3q16 extends AppCompatActivity implements NavigationView.OnNavig
 
 
         // The banner starts loading on create; this class never reloads it.
-        madview = (AdView)findViewById(R.id.adView);
+        madview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
@@ -62,10 +62,10 @@ public class ocm3q16 extends AppCompatActivity implements NavigationView.OnNavig
         });
 
         //navigation drawer~~~
-        toolbar = (Toolbar)findViewById(R.id.nav_tool);
+        toolbar = findViewById(R.id.nav_tool);
         // This must come before getSupportActionBar() below, which would otherwise return null.
         setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
 
         toggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close);
         drawerLayout.addDrawerListener(toggle);
@@ -74,7 +74,7 @@ public class ocm3q16 extends AppCompatActivity implements NavigationView.OnNavig
         toggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView navigationView = (NavigationView)findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
 
         //navigation drawer~~~
@@ -161,7 +161,7 @@ public class ocm3q16 extends AppCompatActivity implements NavigationView.OnNavig
 
         }
 
-        DrawerLayout drawerlayout = (DrawerLayout)findViewById(R.id.drawer);
+        DrawerLayout drawerlayout = findViewById(R.id.drawer);
         drawerlayout.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the drawer.
         return true;

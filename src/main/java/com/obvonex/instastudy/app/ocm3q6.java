@@ -38,7 +38,7 @@ public class ocm3q6 extends AppCompatActivity
         // The Mobile Ads SDK is initialised here, before either ad below is asked to load.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        madview = (AdView) findViewById(R.id.adView);
+        madview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
@@ -152,7 +152,7 @@ else if (id == R.id.item4e) {
 
         // Gravity.START must match the side the drawer is attached to in the layout, or
         // closeDrawer finds no drawer to close.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer);
         drawerLayout.closeDrawer(Gravity.START);
         return true;
     }

@@ -39,7 +39,7 @@ public class ocm4q5 extends AppCompatActivity implements NavigationView.OnNaviga
         // initialized SDK.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdviewtop = (AdView) findViewById(R.id.adView);
+        mAdviewtop = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdviewtop.loadAd(adRequest);
 
@@ -62,7 +62,7 @@ public class ocm4q5 extends AppCompatActivity implements NavigationView.OnNaviga
         // setDisplayHomeAsUpEnabled throws.
         setSupportActionBar(mtoolbar);
 
-        drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout=findViewById(R.id.drawer);
         toggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close);
         drawerLayout.addDrawerListener(toggle);
         // Syncs the hamburger indicator with the drawer's current open or closed state after the
@@ -70,7 +70,7 @@ public class ocm4q5 extends AppCompatActivity implements NavigationView.OnNaviga
         toggle.syncState();
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView nav= (NavigationView) findViewById(R.id.navview);
+        NavigationView nav= findViewById(R.id.navview);
         nav.setNavigationItemSelectedListener(this);
 
 
@@ -140,7 +140,7 @@ public class ocm4q5 extends AppCompatActivity implements NavigationView.OnNaviga
             startActivity(new Intent(ocm4q5.this,about_us.class));
         }
 
-        DrawerLayout dl=(DrawerLayout)findViewById(R.id.drawer);
+        DrawerLayout dl=findViewById(R.id.drawer);
         dl.closeDrawer(Gravity.START);
         return true;
     }

@@ -274,7 +274,7 @@ public class ocm_index2 extends AppCompatActivity implements NavigationView.OnNa
         // The toolbar must be the support action bar before getSupportActionBar() is used below,
         // or that call returns null.
         setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
         drawerLayout.addDrawerListener(toggle);
         // syncState runs after the listener is added, so the drawer indicator matches the drawer's
@@ -282,7 +282,7 @@ public class ocm_index2 extends AppCompatActivity implements NavigationView.OnNa
         toggle.syncState();
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
 
     }

@@ -214,7 +214,7 @@ public class ocm_index3 extends AppCompatActivity implements NavigationView.OnNa
         // The toolbar must be installed as the action bar before getSupportActionBar() is called,
         // or that call returns null.
         setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
         drawerLayout.addDrawerListener(toggle);
         // syncState runs after the toggle is registered, so the indicator reflects the drawer's
@@ -222,7 +222,7 @@ public class ocm_index3 extends AppCompatActivity implements NavigationView.OnNa
         toggle.syncState();
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
 
     }

@@ -60,21 +60,21 @@ public class ocm_index4 extends AppCompatActivity implements NavigationView.OnNa
         // returns null and the setOnClickListener call throws.
         setContentView(R.layout.ocm_index4);
 
-        q1 = (TextView) findViewById(R.id.topic1);
-        q2 = (TextView) findViewById(R.id.topic2);
-        q3 = (TextView) findViewById(R.id.topic3);
-        q4 = (TextView) findViewById(R.id.topic4);
-        q5 = (TextView) findViewById(R.id.topic5);
-        q6 = (TextView) findViewById(R.id.topic6);
-        q7 = (TextView) findViewById(R.id.topic7);
-        q8 = (TextView) findViewById(R.id.topic8);
-        q9 = (TextView) findViewById(R.id.topic9);
-        q10 = (TextView) findViewById(R.id.topic10);
-        q11 = (TextView) findViewById(R.id.topic11);
-        q12 = (TextView) findViewById(R.id.topic12);
-        q13 = (TextView) findViewById(R.id.topic13);
-        q14 = (TextView) findViewById(R.id.topic14);
-        q15 = (TextView) findViewById(R.id.topic15);
+        q1 = findViewById(R.id.topic1);
+        q2 = findViewById(R.id.topic2);
+        q3 = findViewById(R.id.topic3);
+        q4 = findViewById(R.id.topic4);
+        q5 = findViewById(R.id.topic5);
+        q6 = findViewById(R.id.topic6);
+        q7 = findViewById(R.id.topic7);
+        q8 = findViewById(R.id.topic8);
+        q9 = findViewById(R.id.topic9);
+        q10 = findViewById(R.id.topic10);
+        q11 = findViewById(R.id.topic11);
+        q12 = findViewById(R.id.topic12);
+        q13 = findViewById(R.id.topic13);
+        q14 = findViewById(R.id.topic14);
+        q15 = findViewById(R.id.topic15);
 
         // Each topic view gets its own listener. The number in the view id matches the number in
         // the target class name (topic1 goes to ocm4q1, and so on up to 15).
@@ -222,7 +222,7 @@ public class ocm_index4 extends AppCompatActivity implements NavigationView.OnNa
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // The banner loads once per onCreate. If the layout has no adView id, loadAd throws.
-        madview = (AdView) findViewById(R.id.adView);
+        madview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
@@ -259,12 +259,12 @@ public class ocm_index4 extends AppCompatActivity implements NavigationView.OnNa
         ////// ////// ////// ////// ////// ////// ////Menu related Stuff ////// ////// ////// ////// ////// ////// ////// //////
 
 
-        toolbar = (Toolbar) findViewById(R.id.nav_tool);
+        toolbar = findViewById(R.id.nav_tool);
         // Must come before getSupportActionBar() below, which returns the action bar installed
         // here.
         setSupportActionBar(toolbar);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
 
         // The toggle listens to the drawer so its icon follows opening and closing.
@@ -275,7 +275,7 @@ public class ocm_index4 extends AppCompatActivity implements NavigationView.OnNa
         // Shows the home button that the toggle uses to open and close the drawer.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
         // Drawer item taps go to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -383,7 +383,7 @@ public class ocm_index4 extends AppCompatActivity implements NavigationView.OnNa
         }
 
         // Closes the start-edge drawer after every tap, including unmatched ids.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer);
         drawerLayout.closeDrawer(GravityCompat.START);
 
         // Always returning true marks every tapped item as handled.

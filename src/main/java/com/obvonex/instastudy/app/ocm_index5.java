@@ -47,17 +47,17 @@ public class ocm_index5 extends AppCompatActivity implements NavigationView.OnNa
         // Otherwise a lookup returns null and a later call throws.
         setContentView(R.layout.ocm_index5);
 
-        q1 = (TextView) findViewById(R.id.topic1);
-        q2 = (TextView) findViewById(R.id.topic2);
-        q3 = (TextView) findViewById(R.id.topic3);
-        q4 = (TextView) findViewById(R.id.topic4);
-        q5 = (TextView) findViewById(R.id.topic5);
+        q1 = findViewById(R.id.topic1);
+        q2 = findViewById(R.id.topic2);
+        q3 = findViewById(R.id.topic3);
+        q4 = findViewById(R.id.topic4);
+        q5 = findViewById(R.id.topic5);
 
         ////// ////// ////// ////// ////// ////// ////// ad related stuff ////// ////// ////// ////// ////// ////// ////// //////
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        madview = (AdView) findViewById(R.id.adView);
+        madview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
@@ -135,11 +135,11 @@ public class ocm_index5 extends AppCompatActivity implements NavigationView.OnNa
         ////// ////// ////// ////// ////// ////// ////Menu related Stuff ////// ////// ////// ////// ////// ////// ////// //////
 
 
-        toolbar = (Toolbar) findViewById(R.id.nav_tool);
+        toolbar = findViewById(R.id.nav_tool);
         // Must come before getSupportActionBar() below, which returns the toolbar's action bar.
         setSupportActionBar(toolbar);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
 
         drawerLayout.addDrawerListener(toggle);
@@ -149,7 +149,7 @@ public class ocm_index5 extends AppCompatActivity implements NavigationView.OnNa
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
 
     }
@@ -253,7 +253,7 @@ public class ocm_index5 extends AppCompatActivity implements NavigationView.OnNa
         }
 
         // Closes the start-edge drawer whether or not an id matched.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer);
         drawerLayout.closeDrawer(GravityCompat.START);
 
         return true;

@@ -48,12 +48,12 @@ public class ocm_index6 extends AppCompatActivity implements NavigationView.OnNa
         // throws.
         setContentView(R.layout.ocm_index6);
 
-        q1 = (TextView) findViewById(R.id.topic1);
-        q2 = (TextView) findViewById(R.id.topic2);
-        q3 = (TextView) findViewById(R.id.topic3);
-        q4 = (TextView) findViewById(R.id.topic4);
-        q5 = (TextView) findViewById(R.id.topic5);
-        q6 = (TextView) findViewById(R.id.topic6);
+        q1 = findViewById(R.id.topic1);
+        q2 = findViewById(R.id.topic2);
+        q3 = findViewById(R.id.topic3);
+        q4 = findViewById(R.id.topic4);
+        q5 = findViewById(R.id.topic5);
+        q6 = findViewById(R.id.topic6);
 
         // The view with id topicN opens ocm6qN, for N from 1 to 6.
         View.OnClickListener v1 = new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class ocm_index6 extends AppCompatActivity implements NavigationView.OnNa
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        madview = (AdView) findViewById(R.id.adView);
+        madview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
@@ -143,11 +143,11 @@ public class ocm_index6 extends AppCompatActivity implements NavigationView.OnNa
         );
 
 
-        toolbar = (Toolbar) findViewById(R.id.nav_tool);
+        toolbar = findViewById(R.id.nav_tool);
         // Must come before getSupportActionBar() below, which returns the action bar this sets.
         setSupportActionBar(toolbar);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
 
         drawerLayout.addDrawerListener(toggle);
@@ -156,7 +156,7 @@ public class ocm_index6 extends AppCompatActivity implements NavigationView.OnNa
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
 
     }
@@ -259,7 +259,7 @@ public class ocm_index6 extends AppCompatActivity implements NavigationView.OnNa
             startActivity(i);
         }
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer);
         drawerLayout.closeDrawer(GravityCompat.START);
 
         return true;
