@@ -125,10 +125,10 @@ public class ocm8q10 extends AppCompatActivity implements NavigationView.OnNavig
             }
 
             i.setType("text/plain");
-            String appname = "Hey! Download my app.\n";
-            appname = appname + applink;
+            String shareText = "Hey! Download my app.\n";
+            shareText = shareText + applink;
             i.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
-            i.putExtra(Intent.EXTRA_TEXT, appname);
+            i.putExtra(Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(i, "Share Using"));
         }
 
