@@ -86,62 +86,62 @@ public class sp_index1 extends AppCompatActivity implements NavigationView.OnNav
         // Each topicN id must exist in R.layout.sp_index1. A missing id returns null, and the
         // matching setOnClickListener below throws, so the screen fails to open. The qN field
         // number, the topicN id and the sp1qN target class all share the same index N.
-        q1=(TextView)findViewById(R.id.topic1);
-        q2=(TextView)findViewById(R.id.topic2);
-        q3=(TextView)findViewById(R.id.topic3);
-        q4=(TextView)findViewById(R.id.topic4);
-        q5=(TextView)findViewById(R.id.topic5);
-        q6=(TextView)findViewById(R.id.topic6);
-        q7=(TextView)findViewById(R.id.topic7);
-        q8=(TextView)findViewById(R.id.topic8);
-        q9=(TextView)findViewById(R.id.topic9);
-        q10=(TextView)findViewById(R.id.topic10);
-        q11=(TextView)findViewById(R.id.topic11);
-        q12=(TextView)findViewById(R.id.topic12);
-        q13=(TextView)findViewById(R.id.topic13);
-        q14=(TextView)findViewById(R.id.topic14);
-        q15=(TextView)findViewById(R.id.topic15);
-        q16=(TextView)findViewById(R.id.topic16);
-        q17=(TextView)findViewById(R.id.topic17);
-        q18=(TextView)findViewById(R.id.topic18);
-        q19=(TextView)findViewById(R.id.topic19);
-        q20=(TextView)findViewById(R.id.topic20);
-        q21=(TextView)findViewById(R.id.topic21);
-        q22=(TextView)findViewById(R.id.topic22);
-        q23=(TextView)findViewById(R.id.topic23);
-        q24=(TextView)findViewById(R.id.topic24);
-        q25=(TextView)findViewById(R.id.topic25);
-        q26=(TextView)findViewById(R.id.topic26);
-        q27=(TextView)findViewById(R.id.topic27);
-        q28=(TextView)findViewById(R.id.topic28);
-        q29=(TextView)findViewById(R.id.topic29);
-        q30=(TextView)findViewById(R.id.topic30);
-        q31=(TextView)findViewById(R.id.topic31);
-        q32=(TextView)findViewById(R.id.topic32);
-        q33=(TextView)findViewById(R.id.topic33);
-        q34=(TextView)findViewById(R.id.topic34);
-        q35=(TextView)findViewById(R.id.topic35);
-        q36=(TextView)findViewById(R.id.topic36);
-        q37=(TextView)findViewById(R.id.topic37);
-        q38=(TextView)findViewById(R.id.topic38);
-        q39=(TextView)findViewById(R.id.topic39);
-        q40=(TextView)findViewById(R.id.topic40);
-        q41=(TextView)findViewById(R.id.topic41);
-        q42=(TextView)findViewById(R.id.topic42);
-        q43=(TextView)findViewById(R.id.topic43);
-        q44=(TextView)findViewById(R.id.topic44);
-        q45=(TextView)findViewById(R.id.topic45);
-        q46=(TextView)findViewById(R.id.topic46);
-        q47=(TextView)findViewById(R.id.topic47);
+        q1=findViewById(R.id.topic1);
+        q2=findViewById(R.id.topic2);
+        q3=findViewById(R.id.topic3);
+        q4=findViewById(R.id.topic4);
+        q5=findViewById(R.id.topic5);
+        q6=findViewById(R.id.topic6);
+        q7=findViewById(R.id.topic7);
+        q8=findViewById(R.id.topic8);
+        q9=findViewById(R.id.topic9);
+        q10=findViewById(R.id.topic10);
+        q11=findViewById(R.id.topic11);
+        q12=findViewById(R.id.topic12);
+        q13=findViewById(R.id.topic13);
+        q14=findViewById(R.id.topic14);
+        q15=findViewById(R.id.topic15);
+        q16=findViewById(R.id.topic16);
+        q17=findViewById(R.id.topic17);
+        q18=findViewById(R.id.topic18);
+        q19=findViewById(R.id.topic19);
+        q20=findViewById(R.id.topic20);
+        q21=findViewById(R.id.topic21);
+        q22=findViewById(R.id.topic22);
+        q23=findViewById(R.id.topic23);
+        q24=findViewById(R.id.topic24);
+        q25=findViewById(R.id.topic25);
+        q26=findViewById(R.id.topic26);
+        q27=findViewById(R.id.topic27);
+        q28=findViewById(R.id.topic28);
+        q29=findViewById(R.id.topic29);
+        q30=findViewById(R.id.topic30);
+        q31=findViewById(R.id.topic31);
+        q32=findViewById(R.id.topic32);
+        q33=findViewById(R.id.topic33);
+        q34=findViewById(R.id.topic34);
+        q35=findViewById(R.id.topic35);
+        q36=findViewById(R.id.topic36);
+        q37=findViewById(R.id.topic37);
+        q38=findViewById(R.id.topic38);
+        q39=findViewById(R.id.topic39);
+        q40=findViewById(R.id.topic40);
+        q41=findViewById(R.id.topic41);
+        q42=findViewById(R.id.topic42);
+        q43=findViewById(R.id.topic43);
+        q44=findViewById(R.id.topic44);
+        q45=findViewById(R.id.topic45);
+        q46=findViewById(R.id.topic46);
+        q47=findViewById(R.id.topic47);
 
 
 
         // Ads are initialised before any banner or interstitial request in this method. The two ad
         // IDs below must be kept in sync with the ad account setup.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        // The adView id must exist in R.layout.sp_index1, or the cast result is null and loadAd
+        // The adView id must exist in R.layout.sp_index1, or the lookup returns null and loadAd
         // throws.
-        madview = (AdView) findViewById(R.id.adView);
+        madview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
@@ -546,10 +546,10 @@ public class sp_index1 extends AppCompatActivity implements NavigationView.OnNav
 
         // The toolbar must be set as the support action bar before getSupportActionBar() is called
         // further down. Otherwise that call returns null.
-        toolbar = (Toolbar)findViewById(R.id.nav_tool);
+        toolbar = findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
 
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         // No toolbar is passed to this constructor. The hamburger icon therefore works through
         // onOptionsItemSelected, which forwards home-button presses to this toggle.
         toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
@@ -561,7 +561,7 @@ public class sp_index1 extends AppCompatActivity implements NavigationView.OnNav
         // This shows the home button that the toggle takes over. Without it there would be no icon
         // to open the drawer from the toolbar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
 
     }
@@ -655,7 +655,7 @@ public class sp_index1 extends AppCompatActivity implements NavigationView.OnNav
         // The drawer is looked up again rather than reusing the drawerLayout field. Both refer to
         // R.id.drawer. The drawer is closed after startActivity, so it is already shut if the user
         // comes back to this screen.
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer);
+        DrawerLayout drawer = findViewById(R.id.drawer);
         drawer.closeDrawer(Gravity.START);
         return true;
 

@@ -38,18 +38,18 @@ public class sp_index2 extends AppCompatActivity implements NavigationView.OnNav
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sp_index2);
-        q1 = (TextView) findViewById(R.id.topic1);
-        q2 = (TextView) findViewById(R.id.topic2);
-        q3 = (TextView) findViewById(R.id.topic3);
-        q4 = (TextView) findViewById(R.id.topic4);
-        q5 = (TextView) findViewById(R.id.topic5);
-        q6 = (TextView) findViewById(R.id.topic6);
-        q7 = (TextView) findViewById(R.id.topic7);
-        q8 = (TextView) findViewById(R.id.topic8);
-        q9 = (TextView) findViewById(R.id.topic9);
-        q10 = (TextView) findViewById(R.id.topic10);
-        q11 = (TextView) findViewById(R.id.topic11);
-        q12 = (TextView) findViewById(R.id.topic12);
+        q1 = findViewById(R.id.topic1);
+        q2 = findViewById(R.id.topic2);
+        q3 = findViewById(R.id.topic3);
+        q4 = findViewById(R.id.topic4);
+        q5 = findViewById(R.id.topic5);
+        q6 = findViewById(R.id.topic6);
+        q7 = findViewById(R.id.topic7);
+        q8 = findViewById(R.id.topic8);
+        q9 = findViewById(R.id.topic9);
+        q10 = findViewById(R.id.topic10);
+        q11 = findViewById(R.id.topic11);
+        q12 = findViewById(R.id.topic12);
 
 
 
@@ -180,16 +180,16 @@ public class sp_index2 extends AppCompatActivity implements NavigationView.OnNav
         });
         // The toolbar must be set as the support action bar before getSupportActionBar below, or
         // that call returns null and the setDisplayHomeAsUpEnabled call throws.
-        toolbar= (Toolbar) findViewById(R.id.nav_tool);
+        toolbar= findViewById(R.id.nav_tool);
         // toolbar
         setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         toggle = new ActionBarDrawerToggle(this, drawerLayout,R.string.open,R.string.close);
         drawerLayout.addDrawerListener(toggle);
         // syncState matches the drawer icon to the drawer's current open or closed state.
         toggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -281,7 +281,7 @@ public class sp_index2 extends AppCompatActivity implements NavigationView.OnNav
         }
 
         // The drawer is looked up again here; it is the same view kept in drawerLayout.
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer);
+        DrawerLayout drawer = findViewById(R.id.drawer);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

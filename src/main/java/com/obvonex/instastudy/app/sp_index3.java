@@ -43,24 +43,24 @@ public class sp_index3 extends AppCompatActivity implements NavigationView.OnNav
 
 
 
-        q1 = (TextView) findViewById(R.id.topic1);
-        q2 = (TextView) findViewById(R.id.topic2);
-        q3 = (TextView) findViewById(R.id.topic3);
-        q4 = (TextView) findViewById(R.id.topic4);
-        q5 = (TextView) findViewById(R.id.topic5);
-        q6 = (TextView) findViewById(R.id.topic6);
-        q7 = (TextView) findViewById(R.id.topic7);
-        q8 = (TextView) findViewById(R.id.topic8);
-        q9 = (TextView) findViewById(R.id.topic9);
-        q10 = (TextView) findViewById(R.id.topic10);
-        q11 = (TextView) findViewById(R.id.topic11);
-        q12 = (TextView) findViewById(R.id.topic12);
-        q13 = (TextView) findViewById(R.id.topic13);
-        q14 = (TextView) findViewById(R.id.topic14);
-        q15 = (TextView) findViewById(R.id.topic15);
-        q16 = (TextView) findViewById(R.id.topic16);
-        q17 = (TextView) findViewById(R.id.topic17);
-        q18 = (TextView) findViewById(R.id.topic18);
+        q1 = findViewById(R.id.topic1);
+        q2 = findViewById(R.id.topic2);
+        q3 = findViewById(R.id.topic3);
+        q4 = findViewById(R.id.topic4);
+        q5 = findViewById(R.id.topic5);
+        q6 = findViewById(R.id.topic6);
+        q7 = findViewById(R.id.topic7);
+        q8 = findViewById(R.id.topic8);
+        q9 = findViewById(R.id.topic9);
+        q10 = findViewById(R.id.topic10);
+        q11 = findViewById(R.id.topic11);
+        q12 = findViewById(R.id.topic12);
+        q13 = findViewById(R.id.topic13);
+        q14 = findViewById(R.id.topic14);
+        q15 = findViewById(R.id.topic15);
+        q16 = findViewById(R.id.topic16);
+        q17 = findViewById(R.id.topic17);
+        q18 = findViewById(R.id.topic18);
 
         // Ads are initialised before any banner or interstitial request in this activity, so the
         // loads below run after setup has started.
@@ -238,16 +238,16 @@ public class sp_index3 extends AppCompatActivity implements NavigationView.OnNav
 
         // setSupportActionBar must come before getSupportActionBar below, or that call returns
         // null and the next call throws.
-        toolbar= (Toolbar) findViewById(R.id.nav_tool);
+        toolbar= findViewById(R.id.nav_tool);
         // toolbar
         setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         toggle = new ActionBarDrawerToggle(this, drawerLayout,R.string.open,R.string.close);
         drawerLayout.addDrawerListener(toggle);
         // syncState matches the drawer icon to the drawer's current state.
         toggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -339,7 +339,7 @@ public class sp_index3 extends AppCompatActivity implements NavigationView.OnNav
         }
 
         // The lookup returns the same drawer already kept in drawerLayout.
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer);
+        DrawerLayout drawer = findViewById(R.id.drawer);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

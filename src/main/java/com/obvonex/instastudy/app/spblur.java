@@ -37,15 +37,15 @@ public class spblur extends AppCompatActivity implements NavigationView.OnNaviga
 
 
         // The toolbar must become the action bar before getSupportActionBar is called below.
-        toolbar= (Toolbar) findViewById(R.id.nav_tool);
+        toolbar= findViewById(R.id.nav_tool);
         // toolbar
         setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         toggle = new ActionBarDrawerToggle(this, drawerLayout,R.string.open,R.string.close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navview);
+        NavigationView navigationView = findViewById(R.id.navview);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -138,7 +138,7 @@ public class spblur extends AppCompatActivity implements NavigationView.OnNaviga
             startActivity(acti);
         }
 
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer);
+        DrawerLayout drawer = findViewById(R.id.drawer);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
