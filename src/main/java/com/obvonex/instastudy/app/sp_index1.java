@@ -158,8 +158,8 @@ public class sp_index1 extends AppCompatActivity implements NavigationView.OnNav
             public void onAdClosed() {
                 // Closing the ad continues the back navigation that onBackPressed started, so both
                 // paths end on secretarial_practice.
-                Intent b=new Intent(sp_index1.this,secretarial_practice.class);
-                startActivity(b);
+                Intent intent=new Intent(sp_index1.this,secretarial_practice.class);
+                startActivity(intent);
                 finish();
                 // A fresh request is made after each close because an interstitial can be shown
                 // only once per load.
@@ -174,370 +174,370 @@ public class sp_index1 extends AppCompatActivity implements NavigationView.OnNav
         q1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent a=new Intent(sp_index1.this,sp1q1.class);
-                startActivity(a);
+                Intent intent=new Intent(sp_index1.this,sp1q1.class);
+                startActivity(intent);
             }
         });
 
         q2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a=new Intent(sp_index1.this,sp1q2.class);
-                startActivity(a);
+                Intent intent=new Intent(sp_index1.this,sp1q2.class);
+                startActivity(intent);
             }
         });
 
         q3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a=new Intent(sp_index1.this,sp1q3.class);
-                startActivity(a);
+                Intent intent=new Intent(sp_index1.this,sp1q3.class);
+                startActivity(intent);
             }
         });
 
         q4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a=new Intent(sp_index1.this,sp1q4.class);
-                startActivity(a);
+                Intent intent=new Intent(sp_index1.this,sp1q4.class);
+                startActivity(intent);
             }
         });
 
         q5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a=new Intent(sp_index1.this,sp1q5.class);
-                startActivity(a);
+                Intent intent=new Intent(sp_index1.this,sp1q5.class);
+                startActivity(intent);
             }
         });
 
         q6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a=new Intent(sp_index1.this,sp1q6.class);
-                startActivity(a);
+                Intent intent=new Intent(sp_index1.this,sp1q6.class);
+                startActivity(intent);
             }
         });
 
         q7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a=new Intent(sp_index1.this,sp1q7.class);
-                startActivity(a);
+                Intent intent=new Intent(sp_index1.this,sp1q7.class);
+                startActivity(intent);
             }
         });
         q8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q8.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q8.class);
+                startActivity(intent);
             }
         });
 
         q9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q9.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q9.class);
+                startActivity(intent);
             }
         });
 
         q10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q10.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q10.class);
+                startActivity(intent);
             }
         });
 
         q11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q11.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q11.class);
+                startActivity(intent);
             }
         });
 
         q12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q12.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q12.class);
+                startActivity(intent);
             }
         });
 
         q13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q13.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q13.class);
+                startActivity(intent);
             }
         });
 
         q14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q14.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q14.class);
+                startActivity(intent);
             }
         });
         q15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q15.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q15.class);
+                startActivity(intent);
             }
         });
         q16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q16.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q16.class);
+                startActivity(intent);
             }
         });
         q17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q17.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q17.class);
+                startActivity(intent);
             }
         });
 
         q18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q18.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q18.class);
+                startActivity(intent);
             }
         });
 
         q19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q19.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q19.class);
+                startActivity(intent);
             }
         });
 
         q20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q20.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q20.class);
+                startActivity(intent);
             }
         });
 
         q21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q21.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q21.class);
+                startActivity(intent);
             }
         });
 
         q22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q22.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q22.class);
+                startActivity(intent);
             }
         });
 
         q23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q23.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q23.class);
+                startActivity(intent);
             }
         });
         q24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q24.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q24.class);
+                startActivity(intent);
             }
         });
 
         q25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q25.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q25.class);
+                startActivity(intent);
             }
         });
 
         q26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q26.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q26.class);
+                startActivity(intent);
             }
         });
 
         q27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q27.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q27.class);
+                startActivity(intent);
             }
         });
 
         q28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q28.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q28.class);
+                startActivity(intent);
             }
         });
 
         q29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q29.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q29.class);
+                startActivity(intent);
             }
         });
 
         q30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q30.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q30.class);
+                startActivity(intent);
             }
         });
 
         q31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q31.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q31.class);
+                startActivity(intent);
             }
         });
         q32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q32.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q32.class);
+                startActivity(intent);
             }
         });
 
         q33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q33.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q33.class);
+                startActivity(intent);
             }
         });
 
         q34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q34.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q34.class);
+                startActivity(intent);
             }
         });
 
         q35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q35.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q35.class);
+                startActivity(intent);
             }
         });
 
         q36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q36.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q36.class);
+                startActivity(intent);
             }
         });
 
         q37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q37.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q37.class);
+                startActivity(intent);
             }
         });
 
         q38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q38.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q38.class);
+                startActivity(intent);
             }
         });
 
         q39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q39.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q39.class);
+                startActivity(intent);
             }
         });
 
         q40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q40.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q40.class);
+                startActivity(intent);
             }
         });
 
         q41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q41.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q41.class);
+                startActivity(intent);
             }
         });
 
         q42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q42.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q42.class);
+                startActivity(intent);
             }
         });
 
         q43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q43.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q43.class);
+                startActivity(intent);
             }
         });
 
         q44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q44.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q44.class);
+                startActivity(intent);
             }
         });
 
         q45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q45.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q45.class);
+                startActivity(intent);
             }
         });
 
         q46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q46.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q46.class);
+                startActivity(intent);
             }
         });
 
         q47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a = new Intent(sp_index1.this, sp1q47.class);
-                startActivity(a);
+                Intent intent = new Intent(sp_index1.this, sp1q47.class);
+                startActivity(intent);
             }
         });
 
@@ -617,7 +617,7 @@ public class sp_index1 extends AppCompatActivity implements NavigationView.OnNav
             }
             catch (android.content.ActivityNotFoundException anfe)
             {
-                shareBody="https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();;
+                shareBody="https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();
             }
             i.setType("text/plain");
             // The greeting is prepended after the try/catch so it applies to the link from either

@@ -66,8 +66,8 @@ public class sp_index3 extends AppCompatActivity implements NavigationView.OnNav
         // loads below run after setup has started.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         madview = findViewById(R.id.adView);
-        AdRequest madrew = new AdRequest.Builder().build();
-        madview.loadAd(madrew);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        madview.loadAd(bannerRequest);
 
         // One interstitial is kept per activity instance; it is loaded now and again after each
         // close.

@@ -32,8 +32,8 @@ public class spblur extends AppCompatActivity implements NavigationView.OnNaviga
         // Initialisation is done before the banner request in this activity.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         madview = findViewById(R.id.adView);
-        AdRequest madrew = new AdRequest.Builder().build();
-        madview.loadAd(madrew);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        madview.loadAd(bannerRequest);
 
 
         // The toolbar must become the action bar before getSupportActionBar is called below.
