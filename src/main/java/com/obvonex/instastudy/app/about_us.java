@@ -35,7 +35,7 @@ public class about_us extends AppCompatActivity implements NavigationView.OnNavi
         // Ads are initialised before either ad view loads a request.
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");
-        madview=(AdView)findViewById(R.id.adView);
+        madview=findViewById(R.id.adView);
         AdRequest ad=new AdRequest.Builder().build();
         madview.loadAd(ad);
 
@@ -63,9 +63,9 @@ public class about_us extends AppCompatActivity implements NavigationView.OnNavi
             }
         });
 
-        toolbar=(Toolbar)findViewById(R.id.nav_tool);
+        toolbar=findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
-        drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout=findViewById(R.id.drawer);
         // The toggle must be registered as a drawer listener and synced, or the toolbar icon will
         // not follow the drawer's open state.
         toggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close);
@@ -73,7 +73,7 @@ public class about_us extends AppCompatActivity implements NavigationView.OnNavi
         toggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView nv=(NavigationView)findViewById(R.id.navview);
+        NavigationView nv=findViewById(R.id.navview);
         nv.setNavigationItemSelectedListener(this);
     }
 
@@ -154,7 +154,7 @@ public class about_us extends AppCompatActivity implements NavigationView.OnNavi
         }
 
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer);
         // The drawer closes after every selection, including the share chooser and unlisted ids.
         drawerLayout.closeDrawer(Gravity.START);
         return true;

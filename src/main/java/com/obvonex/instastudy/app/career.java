@@ -35,9 +35,9 @@ public class career extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.career);
-        b4=(Button)findViewById(R.id.vbutton4);
-        b5=(Button)findViewById(R.id.vbutton5);
-        b6=(Button)findViewById(R.id.vbutton6);
+        b4=findViewById(R.id.vbutton4);
+        b5=findViewById(R.id.vbutton5);
+        b6=findViewById(R.id.vbutton6);
 
         // Each button hands its link to whatever app handles ACTION_VIEW for it, such as a browser
         // or video app. If no app can handle the link, startActivity throws
@@ -68,7 +68,7 @@ public class career extends AppCompatActivity implements NavigationView.OnNaviga
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");
 
-        madview=(AdView)findViewById(R.id.adView);
+        madview=findViewById(R.id.adView);
         AdRequest ad=new AdRequest.Builder().build();
         madview.loadAd(ad);
 
@@ -93,9 +93,9 @@ public class career extends AppCompatActivity implements NavigationView.OnNaviga
             }
         });
 
-        toolbar=(Toolbar)findViewById(R.id.nav_tool);
+        toolbar=findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
-        drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout=findViewById(R.id.drawer);
         // The toggle must be added as a drawer listener and synced, or the toolbar icon will not
         // match the drawer state.
         toggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close);
@@ -103,7 +103,7 @@ public class career extends AppCompatActivity implements NavigationView.OnNaviga
         toggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView nv=(NavigationView)findViewById(R.id.navview);
+        NavigationView nv=findViewById(R.id.navview);
         nv.setNavigationItemSelectedListener(this);
     }
 
@@ -182,7 +182,7 @@ public class career extends AppCompatActivity implements NavigationView.OnNaviga
         }
 
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer);
         // The drawer is closed after any selection, and true is always returned, so the item shows
         // as selected.
         drawerLayout.closeDrawer(Gravity.START);

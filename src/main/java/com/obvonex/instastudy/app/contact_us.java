@@ -35,10 +35,10 @@ public class contact_us extends AppCompatActivity implements NavigationView.OnNa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.contact_us);
-        t1=(TextView)findViewById(R.id.callt);
-        t2=(TextView)findViewById(R.id.utube);
-        t3=(TextView)findViewById(R.id.fbt);
-        t4=(TextView)findViewById(R.id.emailt);
+        t1=findViewById(R.id.callt);
+        t2=findViewById(R.id.utube);
+        t3=findViewById(R.id.fbt);
+        t4=findViewById(R.id.emailt);
 
         // ACTION_DIAL only fills in the dialler and places no call, so no call permission is
         // needed.
@@ -74,7 +74,7 @@ public class contact_us extends AppCompatActivity implements NavigationView.OnNa
         MobileAds.initialize(this,
                 "YOUR_SECOND_ADMOB_APP_ID");
 
-        madview=(AdView)findViewById(R.id.adView);
+        madview=findViewById(R.id.adView);
         AdRequest ad=new AdRequest.Builder().build();
         madview.loadAd(ad);
 
@@ -99,9 +99,9 @@ public class contact_us extends AppCompatActivity implements NavigationView.OnNa
 
             }
         });
-        toolbar=(Toolbar)findViewById(R.id.nav_tool);
+        toolbar=findViewById(R.id.nav_tool);
         setSupportActionBar(toolbar);
-        drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
+        drawerLayout=findViewById(R.id.drawer);
         // The toggle must be registered with the drawer and synced to keep the toolbar icon in
         // step with the drawer.
         toggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close);
@@ -109,7 +109,7 @@ public class contact_us extends AppCompatActivity implements NavigationView.OnNa
         toggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView nv=(NavigationView)findViewById(R.id.navview);
+        NavigationView nv=findViewById(R.id.navview);
         nv.setNavigationItemSelectedListener(this);
     }
 
@@ -189,7 +189,7 @@ public class contact_us extends AppCompatActivity implements NavigationView.OnNa
         }
 
         // The drawer is closed after every selection.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer);
         drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
