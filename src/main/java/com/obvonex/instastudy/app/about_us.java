@@ -92,25 +92,25 @@ public class about_us extends AppCompatActivity implements NavigationView.OnNavi
     {
         // Each drawer item opens its screen as a new activity on top of this one. Ids not listed
         // only close the drawer.
-        int a=menuItem.getItemId();
+        int id=menuItem.getItemId();
         Intent in1;
-        if(a==R.id.item1){
+        if(id==R.id.item1){
             in1=new Intent(about_us.this,welcome.class);
             startActivity(in1);
         }
-        else if(a==R.id.item2a){
+        else if(id==R.id.item2a){
             in1=new Intent(about_us.this,ecoblur.class);
             startActivity(in1);
         }
-        else if(a==R.id.item2b){
+        else if(id==R.id.item2b){
             in1=new Intent(about_us.this,ocblur.class);
             startActivity(in1);
         }
-        else if(a==R.id.item2c){
+        else if(id==R.id.item2c){
             in1=new Intent(about_us.this,spblur.class);
             startActivity(in1);
         }
-        else if(a==R.id.item3a) {
+        else if(id==R.id.item3a) {
             Intent intent=new Intent(android.content.Intent.ACTION_SEND);
             String appPackage = getApplicationContext().getPackageName();
             String shareMessage = null;
@@ -127,27 +127,27 @@ public class about_us extends AppCompatActivity implements NavigationView.OnNavi
             intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
             startActivity(Intent.createChooser(intent, "Share Using"));
         }
-        else if(a==R.id.item3b)
+        else if(id==R.id.item3b)
         {
             in1=new Intent(about_us.this,request.class);
             startActivity(in1);
         }
-        else if(a==R.id.item3c)
+        else if(id==R.id.item3c)
         {
             in1=new Intent(about_us.this,contact_us.class);
             startActivity(in1);
         }
-        else if(a==R.id.item4a)
+        else if(id==R.id.item4a)
         {
             in1=new Intent(about_us.this,motivation_videos.class);
             startActivity(in1);
         }
-        else if(a==R.id.item4b)
+        else if(id==R.id.item4b)
         {
             in1=new Intent(about_us.this,pes.class);
             startActivity(in1);
         }
-        else if(a==R.id.item4e)
+        else if(id==R.id.item4e)
         {
             in1=new Intent(about_us.this,about_us.class);
             startActivity(in1);

@@ -120,25 +120,25 @@ public class career extends AppCompatActivity implements NavigationView.OnNaviga
     {
         // Every listed id starts its screen as a new activity on top of this one. Any other id
         // only closes the drawer.
-        int a=menuItem.getItemId();
+        int id=menuItem.getItemId();
         Intent in1;
-        if(a==R.id.item1){
+        if(id==R.id.item1){
             in1=new Intent(career.this,welcome.class);
             startActivity(in1);
         }
-        else if(a==R.id.item2a){
+        else if(id==R.id.item2a){
             in1=new Intent(career.this,ecoblur.class);
             startActivity(in1);
         }
-        else if(a==R.id.item2b){
+        else if(id==R.id.item2b){
             in1=new Intent(career.this,ocblur.class);
             startActivity(in1);
         }
-        else if(a==R.id.item2c){
+        else if(id==R.id.item2c){
             in1=new Intent(career.this,spblur.class);
             startActivity(in1);
         }
-        else if(a==R.id.item3a) {
+        else if(id==R.id.item3a) {
             Intent intent=new Intent(android.content.Intent.ACTION_SEND);
             String appPackage = getApplicationContext().getPackageName();
             String shareMessage = null;
@@ -155,27 +155,27 @@ public class career extends AppCompatActivity implements NavigationView.OnNaviga
             intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
             startActivity(Intent.createChooser(intent, "Share Using"));
         }
-        else if(a==R.id.item3b)
+        else if(id==R.id.item3b)
         {
             in1=new Intent(career.this,request.class);
             startActivity(in1);
         }
-        else if(a==R.id.item3c)
+        else if(id==R.id.item3c)
         {
             in1=new Intent(career.this,contact_us.class);
             startActivity(in1);
         }
-        else if(a==R.id.item4a)
+        else if(id==R.id.item4a)
         {
             in1=new Intent(career.this,motivation_videos.class);
             startActivity(in1);
         }
-        else if(a==R.id.item4b)
+        else if(id==R.id.item4b)
         {
             in1=new Intent(career.this,pes.class);
             startActivity(in1);
         }
-        else if(a==R.id.item4e)
+        else if(id==R.id.item4e)
         {
             in1=new Intent(career.this,about_us.class);
             startActivity(in1);

@@ -44,8 +44,8 @@ public abstract class screen extends AppCompatActivity
 
         // Ads are initialised before the banner and the interstitial load their requests.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        AdView madview = findViewById(R.id.adView);
-        madview.loadAd(new AdRequest.Builder().build());
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
         if (parent != null) {
             // Loaded as the screen opens so that it can be ready when back is pressed. Closing it
