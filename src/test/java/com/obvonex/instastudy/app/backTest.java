@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class backTest {
-    /** Screens that open a parent on back, with that parent: the base's and the first commit's. */
+    /** Screens that open a parent on back, with that parent: through the base or their own code. */
     private static final Class<?>[][] PARENTS = {{about_us.class, welcome.class},
             {request.class, welcome.class}, {eco2q32.class, eco_index2.class},
             {ocm2q6.class, ocm_index2.class}, {sp_index1.class, secretarial_practice.class}};

@@ -33,7 +33,7 @@ public class drawerTest {
 
     @Test
     public void eachItemOpensItsScreenAndTheDrawerCloses() throws Exception {
-        // The base of the new screens, and two of the first commit's own drawers.
+        // The base's drawer, and two screens with a drawer of their own.
         for (Class<? extends Activity> screen : new Class[] {welcome.class, about_us.class, spblur.class}) {
             Activity on = steps.open(screen);
             for (int i = 0; i < ITEMS.length; i++) {
@@ -45,7 +45,7 @@ public class drawerTest {
 
     @Test
     public void shareSendsTheGreetingAndTheStoreLinkOfThePackage() {
-        // The base, and one of the first commit's own drawers from each part.
+        // The base's drawer, and screens with a drawer of their own from each part.
         for (Class<? extends Activity> screen : new Class[] {welcome.class, about_us.class,
                 eco_index2.class, eco2q53.class, ocm_index2.class, ocm3q15.class, sp_index1.class}) {
             Activity on = steps.open(screen);
